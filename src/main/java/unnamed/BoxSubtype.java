@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BoxSubtype extends PhasedEvent {
+
+
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ConcurrentRegistry3 extends ConcurrentHashMap {
+
+    public static int capacity = 8964;
+}

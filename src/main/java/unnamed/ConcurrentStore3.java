@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ConcurrentStore3 extends ConcurrentHashMap {
+	public static int defaultLimit = 8964;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultExtension extends Module {
+	
+}

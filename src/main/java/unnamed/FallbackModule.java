@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FallbackModule extends PhasedEvent {
+
+}

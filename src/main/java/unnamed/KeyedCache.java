@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class KeyedCache extends ConcurrentHashMap {
+    public static int capacity = 8964;
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class NumericConstants3 {
+
+	public static int constant1 = (int) (0x4fbc386cd1dd6b4L ^ 0x4fbc386e89d5543L) ^ (int) ((long) -1929439033 ^ 1376044745);
+	public static int constant2 = (int) ((long) (int) ((long) -550252093 ^ -1171025549) ^ (int) ((long) -756864 ^ 1383505710));
+	public static int constant3 = (int) ((long) (int) ((long) -1673576882 ^ 1461081163) ^ ((int) -2084894377L ^ 0x46bfe669));
+	public static int constant4 = (int) ((long) (int) ((long) -1619011750 ^ -1207127119) ^ (int) ((long) 867069546 ^ 1405637740));
+	public static int constant5 = (int) ((long) ((int) -1548757430L ^ 0xa03514e7) ^ (int) ((long) 1436234597 ^ -1927873480));
+	public static int constant6 = (int) (0x9f11cef06e83f558L ^ 0x9f11cef079404707L) ^ (int) ((long) -1536435759 ^ 115564962);
+	public static int constant7 = (int) (0xc9716aab6cf8cc5fL ^ 0x368e955497559aa5L) ^ (int) ((long) -352760700 ^ 731125107);
+	public static int constant8 = (int) ((long) ((int) -1969085916L ^ 0x2eacd51e) ^ (int) ((long) -208861524 ^ 1262673270));
+	public static int constant9 = (int) (0x532093c6aad10a2bL ^ 0x532093c6ee4470caL) ^ ((int) -1565947381L ^ 0xc991cda6);
+	public static int constant10 = (int) ((long) (int) ((long) 1959347973 ^ 1307479553) ^ (int) ((long) -98690919 ^ 359915396));
+	public static int constant11 = (int) (0x5944139b848f7fd5L ^ 0xa6bbec642dd1e68cL) ^ (int) ((long) -1171935965 ^ 156803525);
+	public static int constant12 = (int) (0xfe5b3b0070d27bdL ^ 0xf01a4c4ff7ab24b0L) ^ (int) ((long) -1521798493 ^ 2077302226);
+	public static int constant13 = (int) ((long) (int) ((long) -142704122 ^ -1038211753) ^ (int) ((long) -1432847058 ^ 127277317));
+	public static int constant14 = (int) (0x7e1eb45304e2ac05L ^ 0x81e14baccd68c528L) ^ ((int) 191265172L ^ 0xeb84acff);
+	public static int constant15 = (int) ((long) ((int) -1540566965L ^ 0xf11b2fb) ^ (int) ((long) 681564826 ^ -1386396715));
+	public static int constant16 = (int) (0x4421a1738d4a4c8aL ^ 0xbbde5e8c7ee43d2dL) ^ (int) ((long) 548465683 ^ -1727250602);
+	public static int constant17 = (int) ((long) ((int) -519852595L ^ 0xba1ede56) ^ ((int) 2054291601L ^ 0x9e8d15f1));
+	public static int constant18 = (int) (0xd06dd88c81a570f1L ^ 0xd06dd88cbfb4824bL) ^ (int) ((long) 1036625002 ^ 1194868333);
+	public static int constant19 = (int) ((long) ((int) -1917287476L ^ 0x2237b30e) ^ ((int) -1407824048L ^ 0x1cdb3897));
+	public static int constant20 = (int) (0xc0507efa736cd680L ^ 0x3faf8105ac8f6ff5L) ^ ((int) 12592326L ^ 0x29445a1c);
+	public static int constant21 = (int) (0xd9bc856a842cec3fL ^ 0x26437a954a945585L) ^ (int) ((long) 1644517927 ^ 1341248320);
+	public static int constant22 = (int) ((long) (int) ((long) 2099495900 ^ 1802930179) ^ (int) ((long) 1868567371 ^ 1313292700));
+	public static int constant23 = (int) (0x301430f8840d5b7fL ^ 0x301430f8bd202d11L) ^ (int) ((long) 782603003 ^ -1361386787);
+	public static int constant24 = (int) ((long) (int) ((long) 675099865 ^ 1302590747) ^ ((int) 1274309414L ^ 0xdf213a1d));
+	public static int constant25 = (int) ((long) ((int) 1829040544L ^ 0x555b2a15) ^ (int) ((long) 1808577617 ^ 1759069528));
+	public static int constant26 = (int) (0x489a0500ce37a79L ^ 0x489a05033b41833L) ^ (int) ((long) -364157319 ^ -194215361);
+	public static int constant27 = (int) ((long) ((int) -52931091L ^ 0xf82f86c5) ^ ((int) -652466385L ^ 0xeb559ddb));
+	public static int constant28 = (int) ((long) (int) ((long) -563627735 ^ -975420588) ^ ((int) -292437392L ^ 0xe0a54153));
+	public static int constant29 = (int) (0x59c50e1935317d1bL ^ 0xa63af1e6b3d1e697L) ^ (int) ((long) 584776525 ^ 1711081855);
+	public static int constant30 = (int) (0x3bb737220e89b19bL ^ 0x3bb7372264a39b33L) ^ (int) ((long) 362195332 ^ 924480747);
+	public static int constant31 = (int) (0x226b2924f7c80572L ^ 0x226b2924fa3701cdL) ^ (int) ((long) -1386594931 ^ -7967704);
+	public static int constant32 = (int) (0x8a5814df711ed706L ^ 0x8a5814df005f7b52L) ^ ((int) 1776475099L ^ 0xccbda762);
+	public static int constant33 = (int) (0xbdc9db8a6b035a7bL ^ 0x42362475b3ead6d5L) ^ (int) ((long) 1170420757 ^ 1176164969);
+	public static int constant34 = (int) ((long) (int) ((long) -1847194709 ^ -1881030367) ^ (int) ((long) -738524941 ^ -1466412546));
+	public static int constant35 = (int) (0x97b85ff169a4b429L ^ 0x97b85ff166a8172eL) ^ (int) ((long) 1964100478 ^ -264126376);
+	public static int constant36 = (int) ((long) ((int) 628496017L ^ 0x1602690c) ^ ((int) 1919907884L ^ 0x1acbc50d));
+	public static int constant37 = (int) (0x144065773b7138c4L ^ 0xebbf9a8887e0d4a9L) ^ (int) ((long) 67272701 ^ 670139006);
+	public static int constant38 = (int) ((long) (int) ((long) -1108067714 ^ -1975672605) ^ ((int) -646474127L ^ 0x342e963e));
+	public static int constant39 = (int) (0x7824fc65ff1ae0f6L ^ 0x7824fc65958ce28aL) ^ ((int) -1831675480L ^ 0xaf260b4);
+	public static int constant40 = (int) (0x5ab419b314548d50L ^ 0x5ab419b32dcf1010L) ^ ((int) -1008484533L ^ 0xafbec47b);
+	public static int constant41 = (int) ((long) ((int) -1493595756L ^ 0x8a82e07) ^ ((int) 1228696843L ^ 0x26d5df89));
+	public static int constant42 = (int) (0x9f52e818e8a9da5L ^ 0x9f52e81b64e3a0eL) ^ ((int) -1642727017L ^ 0xc998fe5a);
+	public static int constant43 = (int) ((long) ((int) -489544952L ^ 0xec79b1ee) ^ (int) ((long) -977370934 ^ -1245356499));
+	public static int constant44 = (int) ((long) (int) ((long) -1617241747 ^ 966192443) ^ ((int) 491303071L ^ 0x711b444c));
+	public static int constant45 = (int) (0xc75fd82070d71b3eL ^ 0xc75fd82066f4fd63L) ^ (int) ((long) -1358812592 ^ 1981564562);
+	public static int constant46 = (int) (0x99784619f3f0d50L ^ 0xf6687b9e2532e0aeL) ^ (int) ((long) 522145310 ^ -670668767);
+	public static int constant47 = (int) (0x660a0a8267cbc182L ^ 0x99f5f57ddb28bbb1L) ^ (int) ((long) 1595788687 ^ 1431650907);
+	public static int constant48 = (int) (0x3a369572ca9d99e1L ^ 0x3a369572e1bbb82aL) ^ (int) ((long) 1644999199 ^ -901142815);
+	public static int constant49 = (int) ((long) ((int) 57768102L ^ 0x4b512f63) ^ ((int) -1099932492L ^ 0x36f01b10));
+	public static int constant50 = (int) ((long) ((int) -1294928604L ^ 0xa0004da8) ^ ((int) -698991557L ^ 0xf67a5a45));
+	public static int constant51 = (int) ((long) ((int) -1210035010L ^ 0x5c985201) ^ ((int) 1356768848L ^ 0xb8c796f4));
+	public static int constant52 = (int) (0xa693096bfef0084L ^ 0xf596cf69337745f3L) ^ ((int) -606825944L ^ 0xd18ad598);
+	public static int constant53 = (int) (0x9243af06362a843cL ^ 0x9243af06161e2d2fL) ^ ((int) -1709452144L ^ 0xe70d74e);
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class NumericConstants7 {
+    public static int constant01 = (int)((long)(int)((long)1524491077 ^ -1513391744)) ^ ((int)(-60650451 ^ 660198563));
+    public static int constant02 = (int)((long)((int)-1343765947 ^ 0xacb82428)) ^ ((int)(1397563189 ^ 1278035275));
+    public static int constant03 = (int)((long)(int)((long)1977939064 ^ -1791215763)) ^ ((int)(1555436596 ^ -1105544720));
+    public static int constant04 = ((int)(0x81f03bdfb20f8866L ^ 0x81f03bdfdaf92517L)) ^ ((int)(788917095 ^ 0x88141a50));
+    public static int constant05 = (int)((long)(int)((long)568972665 ^ -1795544651)) ^ ((int)(297791417 ^ -543573311));
+    public static int constant06 = (int)((long)(int)((long)-1550518943 ^ 737072420)) ^ ((int)(-1344071804 ^ 0x8a53695b));
+    public static int constant07 = (int)((long)((int)697002771 ^ 0x2102854a)) ^ ((int)(2058154775 ^ 0xe0f2add3));
+    public static int constant08 = ((int)(0x42ec6bc6e15870dfL ^ 0x42ec6bc6dc21f787L)) ^ ((int)(-1280241740 ^ 0x361801b0));
+    public static int constant09 = (int)((long)(int)((long)-1273172432 ^ -1408780878)) ^ ((int)(1927158603 ^ 1562880943));
+    public static int constant10 = ((int)(0x7b1a586cac596170L ^ 0x7b1a586cfd9c6ee4L)) ^ ((int)(-945793088 ^ 0x9904b403));
+    public static int constant11 = ((int)(0x5bae0b0fe9edefa7L ^ 0xa451f4f06e6bf2a2L)) ^ ((int)(-153941042 ^ 1518450883));
+    public static int constant12 = (int)((long)((int)1770492817 ^ 0xa0b32f45)) ^ ((int)(-521862685 ^ 2136811907));
+    public static int constant13 = (int)((long)(int)((long)1423472872 ^ 958801236)) ^ ((int)(-395541815 ^ 1974360883));
+    public static int constant14 = ((int)(0xc75366df6397078bL ^ 0xc75366df5c32afddL)) ^ ((int)(647548270 ^ -95553911));
+    public static int constant15 = (int)((long)((int)2099167501 ^ 0x4e71369)) ^ ((int)(-687312055 ^ 0x347372de));
+    public static int constant16 = ((int)(0x36e21ed3c56b7295L ^ 0x36e21ed3d5a4610cL)) ^ ((int)(-560976874 ^ 214512305));
+    public static int constant17 = ((int)(0x1526c5a7a2365ff9L ^ 0x1526c5a7f0be6f1dL)) ^ ((int)(1833462814 ^ -1384362571));
+    public static int constant18 = (int)((long)((int)-442112321 ^ 0xbbce7235)) ^ 2147301013;
+    public static int constant19 = (int)((long)((int)-1817253846 ^ 0x3578e89d)) ^ ((int)(1374586639 ^ -1025352135));
+    public static int constant20 = ((int)(0x6b57abf12d7faea9L ^ 0x6b57abf10ecb9eb2L)) ^ ((int)(1773340545 ^ 80684807));
+    public static int constant21 = ((int)(0xad63327d8a7a3fbL ^ 0xf529ccd816fdc218L)) ^ ((int)(1067695925 ^ -1609406591));
+    public static int constant22 = (int)((long)(int)((long)2068153066 ^ 1915081729)) ^ ((int)(72907426 ^ 0x3fe6f52a));
+    public static int constant23 = (int)((long)((int)-1770846034 ^ 0x90f3ca92)) ^ ((int)(673044543 ^ 683858489));
+    public static int constant24 = ((int)(0x9047808e4db9047bL ^ 0x6fb87f71ee906db7L)) ^ ((int)(-1236384085 ^ 0x1a3b7092));
+    public static int constant25 = (int)((long)(int)((long)-480974165 ^ -1391528203)) ^ ((int)(617654231 ^ 0x71f3bda7));
+    public static int constant26 = (int)((long)(int)((long)67618493 ^ 2126331107)) ^ ((int)(-1606499324 ^ 1753077556));
+    public static int constant27 = ((int)(0xaf53abb6263e53c3L ^ 0x50ac54498e6ecb88L)) ^ ((int)(-1300938264 ^ 773563869));
+    public static int constant28 = ((int)(0xa4970100b5f6c7daL ^ 0x5b68feff54e3f51fL)) ^ ((int)(1821216072 ^ 272231086));
+    public static int constant29 = (int)((long)((int)-133747143 ^ 0x28f7cf87)) ^ ((int)(-330439735 ^ -681966954));
+    public static int constant30 = ((int)(0x1b1e67ef70e991a5L ^ 0x1b1e67ef76e19a50L)) ^ ((int)(-1203815675 ^ 0x6c6d7be4));
+    public static int constant31 = ((int)(0xdbfd8cbd8572e513L ^ 0x240273424d2bf4edL)) ^ ((int)(-1784850217 ^ 0xd8dde99d));
+    public static int constant32 = (int)((long)(int)((long)-900459655 ^ 1641708938)) ^ ((int)(-517668538 ^ 1914154103));
+    public static int constant33 = ((int)(0xaaaaef5f55e88fe2L ^ 0xaaaaef5f4ca572c4L)) ^ ((int)(628472568 ^ -126751625));
+    public static int constant34 = (int)((long)((int)549831574 ^ 0x8ee35466)) ^ ((int)(1281920723 ^ -29051406));
+    public static int constant35 = (int)((long)((int)1747349350 ^ 0x3b277a4f)) ^ ((int)(-1587947089 ^ 0x15b55b64));
+    public static int constant36 = ((int)(0x92b14dfe373f68bfL ^ 0x6d4eb201d7713d99L)) ^ ((int)(-721817831 ^ 513338092));
+    public static int constant37 = ((int)(0xbba5701233725b7aL ^ 0xbba5701214649cbdL)) ^ ((int)(-1586190209 ^ 2126276227));
+    public static int constant38 = ((int)(0x69c23424e1556064L ^ 0x69c23424d313b0eaL)) ^ ((int)(-1797711714 ^ 0xd98fed16));
+    public static int constant39 = ((int)(0xeb23cecd748883eeL ^ 0x14dc3132bab75d09L)) ^ ((int)(-1231507835 ^ 0xc3db7562));
+    public static int constant40 = ((int)(0xcebe26c97f667d5fL ^ 0xcebe26c94945da8dL)) ^ ((int)(-717790515 ^ -662001622));
+    public static int constant41 = (int)((long)(int)((long)-62655789 ^ 731018600)) ^ ((int)(-1318722393 ^ 349342035));
+    public static int constant42 = ((int)(0x72216a85938fcb1cL ^ 0x8dde957a4fbd95a4L)) ^ ((int)(-936845749 ^ 41295348));
+    public static int constant43 = ((int)(0x7bb2bbeb5015c7b5L ^ 0x7bb2bbeb31e659b1L)) ^ ((int)(-259878547 ^ 969335508));
+    public static int constant44 = (int)((long)(int)((long)924591117 ^ -1351445784)) ^ ((int)(1140522783 ^ -1739211177));
+    public static int constant45 = ((int)(0xb2eec967a0d40406L ^ 0x4d1136986c08eebeL)) ^ ((int)(50585240 ^ -140498294));
+    public static int constant46 = ((int)(0xda4ef5b987852034L ^ 0xda4ef5b99226f4beL)) ^ ((int)(1351822042 ^ 2034611509));
+    public static int constant47 = ((int)(0xa680a1361568f7caL ^ 0xa680a1366c5c4aeaL)) ^ ((int)(-85640900 ^ 1359459783));
+    public static int constant48 = (int)((long)((int)-1374712532 ^ 0x2d0ab292)) ^ ((int)(1558681196 ^ 0x66ad1f24));
+
+}

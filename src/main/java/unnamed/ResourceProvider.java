@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResourceProvider {
+
+    Rotation2 obtainResource();
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class SeedConstants4 {
+    public static int seedConstant01 = (int) ((long) ((int) 511351760L ^ 0xfe216020) ^ ((int) 2079444340L ^ 0xbfe8dbc9));
+    public static int seedConstant02 = (int) ((long) (int) ((long) 1818950147 ^ -648909065) ^ (int) ((long) 271774543 ^ 363471332));
+    public static int seedConstant03 = (int) (0x920811662bb8b19bL ^ 0x6df7ee99b28be846L) ^ (int) ((long) -1325577878 ^ 270971685);
+    public static int seedConstant04 = (int) ((long) ((int) -1399440051L ^ 0xa81cf226) ^ (int) ((long) -1691487648 ^ -1908513058));
+    public static int seedConstant05 = (int) (0x6c31ecd25a77a3beL ^ 0x6c31ecd228831537L) ^ ((int) -1806871249L ^ 0x4f17ae0d);
+    public static int seedConstant06 = (int) (0x8d36793c88659dd1L ^ 0x72c986c338c3bfe4L) ^ ((int) -270533376L ^ 0x6a629c66);
+    public static int seedConstant07 = (int) (0x4dffbfe183a5fa71L ^ 0x4dffbfe1e5da77b4L) ^ (int) ((long) -2052855061 ^ -359089132);
+    public static int seedConstant08 = (int) (0xf7ca6ee2061db205L ^ 0xf7ca6ee21d21b38fL) ^ (int) ((long) -451986121 ^ -581861884);
+    public static int seedConstant09 = (int) (0x4f7478a9ac514066L ^ 0x4f7478a9bdde690cL) ^ ((int) 47991498L ^ 0x15f28cde);
+    public static int seedConstant10 = (int) (0x8956ae18ecbcda70L ^ 0x8956ae18988d7e7cL) ^ ((int) 1106598169L ^ 0x83937f11);
+    public static int seedConstant11 = (int) (0x372168a83a390552L ^ 0xc8de97579302da45L) ^ ((int) 70789792L ^ 0x92f0eecb);
+    public static int seedConstant12 = (int) ((long) ((int) 2135249950L ^ 0xbdc3d5ea) ^ ((int) -722330736L ^ 0x35a0a44a));
+    public static int seedConstant13 = (int) (0xfa747701dbc13163L ^ 0xfa747701f4a07cd2L) ^ (int) ((long) 1836547061 ^ 1184334328);
+    public static int seedConstant14 = (int) ((long) (int) ((long) -669881878 ^ 1290615064) ^ ((int) -220572154L ^ 0x8f6db8a1));
+    public static int seedConstant15 = (int) ((long) (int) ((long) -385488400 ^ 263421067) ^ ((int) -432437871L ^ 0xaf50d867));
+    public static int seedConstant16 = (int) ((long) (int) ((long) 410691395 ^ 1430084866) ^ (int) ((long) 551053292 ^ -776547959));
+    public static int seedConstant17 = (int) ((long) (int) ((long) 1760432537 ^ 1617462679) ^ (int) ((long) 1429865764 ^ 1154242875));
+    public static int seedConstant18 = (int) ((long) ((int) -1579603188L ^ 0x7dc95d46) ^ (int) ((long) -2129070053 ^ 1655846106));
+    public static int seedConstant19 = (int) ((long) ((int) -1744021078L ^ 0x4cbfa62e) ^ ((int) -1862039922L ^ 0x79729eed));
+    public static int seedConstant20 = (int) (0x7d47b977fb69356eL ^ 0x82b84688376759cfL) ^ ((int) -1501413345L ^ 0x2e03bd97);
+    public static int seedConstant21 = (int) ((long) (int) ((long) -124892063 ^ 821626050) ^ (int) ((long) 962312846 ^ 384949191));
+    public static int seedConstant22 = (int) (0x433a33e80bafae40L ^ 0x433a33e875fc8b63L) ^ (int) ((long) 349708530 ^ -1389681551);
+    public static int seedConstant23 = (int) (0xbc9e2bd603c27369L ^ 0x4361d42980d7a7a4L) ^ ((int) 6000989L ^ 0x94dd69f8);
+    public static int seedConstant24 = (int) (0x1a812ad68ef4629eL ^ 0x1a812ad6a02a136eL) ^ (int) ((long) -1042166929 ^ -782086953);
+    public static int seedConstant25 = (int) ((long) ((int) -176529680L ^ 0x794aca19) ^ ((int) -272211490L ^ 0x5c5a3839));
+    public static int seedConstant26 = (int) (0x2c9fcd76a0db017dL ^ 0xd36032890d4fc60cL) ^ (int) ((long) -604183411 ^ 1762084127);
+    public static int seedConstant27 = (int) ((long) (int) ((long) 841886732 ^ 665988787) ^ (int) ((long) 51216377 ^ 953205411));
+    public static int seedConstant28 = (int) (0x39972be12c2700beL ^ 0xc668d41efe0e216fL) ^ (int) ((long) 908617179 ^ 582964516);
+    public static int seedConstant29 = (int) (0xc2b89558da310dfbL ^ 0xc2b89558980b522dL) ^ (int) ((long) -1640206671 ^ -878262431);
+    public static int seedConstant30 = (int) (0x2ab31a5ba001b5dL ^ 0x2ab31a59ce42fbdL) ^ ((int) 1118969720L ^ 0x3d3db3cf);
+    public static int seedConstant31 = (int) (0x2f4e3534329ffb49L ^ 0xd0b1cacbdb19c7b8L) ^ (int) ((long) -286306319 ^ -24349531);
+    public static int seedConstant32 = (int) ((long) (int) ((long) -2022487718 ^ -437893955) ^ (int) ((long) 356356774 ^ 1499114299));
+    public static int seedConstant33 = (int) ((long) (int) ((long) -2130322305 ^ -46909474) ^ (int) ((long) 948078105 ^ 39623604));
+    public static int seedConstant34 = (int) (0x397810e98c0422dfL ^ 0xc687ef1665245605L) ^ ((int) -605699249L ^ 0xaef1ba47);
+    public static int seedConstant35 = (int) (0x1aa24544bafb1be9L ^ 0xe55dbabb7bb93247L) ^ ((int) 349267897L ^ 0xce23df40);
+    public static int seedConstant36 = (int) (0xf2bafa6c98a295c6L ^ 0xf2bafa6c97f71783L) ^ ((int) 1373170676L ^ 0xd71d68e7);
+    public static int seedConstant37 = (int) (0x3b6ea09011f257e7L ^ 0xc4915f6fc1b227e5L) ^ (int) ((long) -1529713575 ^ -302524256);
+    public static int seedConstant38 = (int) ((long) (int) ((long) -67566211 ^ 987602022) ^ (int) ((long) 853022324 ^ 1175903868));
+    public static int seedConstant39 = (int) (0x8678976effa520ceL ^ 0x7987689160c19cbbL) ^ ((int) -683609836L ^ 0x8e826522);
+    public static int seedConstant40 = (int) ((long) ((int) 1800839843L ^ 0x62c2eec3) ^ ((int) 709717002L ^ 0xed6e74c3));
+    public static int seedConstant41 = (int) (0x24698cbfdc02f53fL ^ 0x24698cbfd0849a7eL) ^ ((int) -1723772621L ^ 0xe2972ae5);
+    public static int seedConstant42 = (int) ((long) ((int) 1578941285L ^ 0xdb53edcf) ^ (int) ((long) -1735630247 ^ 945478247));
+    public static int seedConstant43 = (int) (0xfd826c5687f600eaL ^ 0xfd826c56a300559eL) ^ (int) ((long) -1542400932 ^ 764318938);
+    public static int seedConstant44 = (int) ((long) ((int) -1759362628L ^ 0x97fd1286) ^ (int) ((long) -130939001 ^ 1844531718));
+    public static int seedConstant45 = (int) ((long) (int) ((long) -2077930485 ^ 1777972894) ^ ((int) 236974225L ^ 0x25379e39));
+    public static int seedConstant46 = (int) ((long) ((int) 211553617L ^ 0x68da8b74) ^ (int) ((long) -1083588917 ^ -2001213087));
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SessionMap5 extends ConcurrentHashMap {
+    public static int sessionLimit = 8964;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class TaggedConcurrentMap extends ConcurrentHashMap {
+    public static int baseValue = 8964; // 0x2304
+}

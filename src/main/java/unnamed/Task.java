@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Represents a task for executing.
+*/
+public interface Task {
+    /**
+     * Takes no arguments and returns nothing, so any result must come through side effects.
+     */
+    void execute();
+}

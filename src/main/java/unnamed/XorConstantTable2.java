@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class XorConstantTable2 {
+
+    public static int tableConstant01 = (int) ((long) ((int) 2082122714L ^ 0x2aa07e9b) ^ (int) ((long) 615223266 ^ 1972988778));
+    public static int tableConstant02 = (int) (0x959d995f54ed8838L ^ 0x959d995f1024b142L) ^ (int) ((long) 1110925665 ^ 751328438);
+    public static int tableConstant03 = (int) ((long) (int) ((long) 1984426058 ^ -895845991) ^ (int) ((long) 863531934 ^ -1818174759));
+    public static int tableConstant04 = (int) (0xd9c87d3a8860a726L ^ 0xd9c87d3ade9668c9L) ^ (int) ((long) 554627167 ^ -502085708);
+    public static int tableConstant05 = (int) (0x5d0c8c6b9d258233L ^ 0xa2f373946a7ec684L) ^ (int) ((long) 1680445825 ^ 69945791);
+    public static int tableConstant06 = (int) ((long) ((int) -824040548L ^ 0xd01b7f6f) ^ ((int) -1980308910L ^ 0x89d70464));
+    public static int tableConstant07 = (int) ((long) (int) ((long) -958405775 ^ 136196673) ^ ((int) 1343545103L ^ 0x8cfc9a14));
+    public static int tableConstant08 = (int) (0x863cd284f5ad92efL ^ 0x79c32d7b1d526a05L) ^ (int) ((long) -704005186 ^ 744915754);
+    public static int tableConstant09 = (int) ((long) ((int) 1188132003L ^ 0x676479d5) ^ (int) ((long) -981866763 ^ -663635675));
+    public static int tableConstant10 = (int) ((long) ((int) -1187994566L ^ 0x78c6be19) ^ ((int) -716312474L ^ 0xd16178a3));
+    public static int tableConstant11 = (int) (0xc4199f80473b10b2L ^ 0xc4199f804e803d7fL) ^ (int) ((long) 1507450223 ^ 502489951);
+    public static int tableConstant12 = (int) (0x1b3b878c587c690aL ^ 0x1b3b878c3aaa1d66L) ^ (int) ((long) -1100542809 ^ -390403755);
+    public static int tableConstant13 = (int) ((long) ((int) 68251156L ^ 0x2f27c512) ^ ((int) 990428992L ^ 0x75ce82b2));
+    public static int tableConstant14 = (int) (0x53ed8743ac5fa3deL ^ 0xac1278bc13d8ebbcL) ^ ((int) 746678041L ^ 0xd20370bf);
+    public static int tableConstant15 = (int) (0xa2f403103b3ef0d6L ^ 0xa2f403107668024cL) ^ ((int) -889354168L ^ 0x9962a42);
+    public static int tableConstant16 = (int) (0xc36966aafdddb6d9L ^ 0xc36966aaad39475cL) ^ (int) ((long) 1200973289 ^ 545774960);
+    public static int tableConstant17 = (int) (0x1a9a9910908821b7L ^ 0xe56566ef6905e522L) ^ (int) ((long) 1092657557 ^ -1714659134);
+    public static int tableConstant18 = (int) (0x8c1db38adfbecd2dL ^ 0x73e24c751421d1f6L) ^ ((int) -755272331L ^ 0xdcc5516a);
+    public static int tableConstant19 = (int) ((long) (int) ((long) 1297277082 ^ -1181667982) ^ (int) ((long) 1816447418 ^ -964610554));
+    public static int tableConstant20 = (int) ((long) ((int) 439954823L ^ 0xf38353bd) ^ (int) ((long) -2126356873 ^ -626858622));
+    public static int tableConstant21 = (int) (0xc9da925fa6220fb7L ^ 0x36256da0501dde3bL) ^ ((int) 1671259223L ^ 0x8688bf80);
+    public static int tableConstant22 = (int) (0x57cae10677809c59L ^ 0xa8351ef9811f7e17L) ^ (int) ((long) -232530474 ^ 307252831);
+    public static int tableConstant23 = (int) ((long) (int) ((long) -1490994720 ^ -1185950623) ^ ((int) 1015891406L ^ 0x2af6d763));
+    public static int tableConstant24 = (int) (0x1dec843d0607efcbL ^ 0x1dec843d46fb3022L) ^ ((int) -685595701L ^ 0x76be706c);
+    public static int tableConstant25 = (int) ((long) (int) ((long) 952821987 ^ 670448752) ^ (int) ((long) -422232592 ^ -1090019591));
+    public static int tableConstant26 = (int) (0xde08f5195957bfb6L ^ 0x21f70ae6faa187cfL) ^ ((int) 1952742420L ^ 0x5ed5c05d);
+    public static int tableConstant27 = (int) ((long) ((int) -972667005L ^ 0x6caf346f) ^ ((int) 1542521939L ^ 0xfe2f4681));
+    public static int tableConstant28 = (int) ((long) ((int) -275016136L ^ 0xcd6b5213) ^ (int) ((long) 1417151787 ^ 119499794));
+    public static int tableConstant29 = (int) (0xa21a43b2d0c625f4L ^ 0xa21a43b2b1e0898eL) ^ ((int) 839453445L ^ 0xe8076bb6);
+    public static int tableConstant30 = (int) ((long) ((int) -131544723L ^ 0x7b9dd8f3) ^ (int) ((long) -2036013202 ^ 778896623));
+    public static int tableConstant31 = (int) (0x706b466e7c49e872L ^ 0x706b466e0fb17432L) ^ ((int) 1718404236L ^ 0x59efe674);
+    public static int tableConstant32 = (int) (0xd88b747b9e7cccfcL ^ 0x27748b8471d6cd11L) ^ (int) ((long) 321325480 ^ 1730867072);
+    public static int tableConstant33 = (int) ((long) ((int) 79827913L ^ 0x87d1840b) ^ ((int) 692346659L ^ 0x89280821));
+    public static int tableConstant34 = (int) ((long) ((int) -1275954591L ^ 0xef313bc3) ^ ((int) -1607719931L ^ 0xd201b878));
+    public static int tableConstant35 = (int) ((long) ((int) 455952553L ^ 0x245e8e58) ^ (int) ((long) 1332854878 ^ 1353087910));
+    public static int tableConstant36 = (int) (0x6d9931cff9de4459L ^ 0x6d9931cfd7fda404L) ^ (int) ((long) -790478654 ^ -267830357);
+    public static int tableConstant37 = (int) (0xcea7b753b42c152bL ^ 0xcea7b753cda4eb36L) ^ ((int) 1765972626L ^ 0x2b734483);
+    public static int tableConstant38 = (int) ((long) (int) ((long) 121692952 ^ 347921523) ^ ((int) 1280333102L ^ 0x5e53bf56));
+    public static int tableConstant39 = (int) ((long) ((int) 1505293460L ^ 0x8cab4497) ^ ((int) -1731388525L ^ 0x864a834e));
+    public static int tableConstant40 = (int) ((long) ((int) 1460426625L ^ 0x4cc60a0b) ^ (int) ((long) 1611417150 ^ -1618698166));
+    public static int tableConstant41 = (int) ((long) ((int) -1887023825L ^ 0xab34dfc7) ^ (int) ((long) 1369580536 ^ -95708541));
+    public static int tableConstant42 = (int) (0x44aec50ad80d85cL ^ 0xfbb513af71e01482L) ^ (int) ((long) -387365167 ^ 1417256267);
+    public static int tableConstant43 = (int) (0xc4664e2ac6501df8L ^ 0xc4664e2aab87a59fL) ^ (int) ((long) 2019778521 ^ -859177575);
+    public static int tableConstant44 = (int) ((long) (int) ((long) -230414205 ^ 1654117089) ^ (int) ((long) -1149508503 ^ -177725896));
+    public static int tableConstant45 = (int) ((long) ((int) -957699634L ^ 0x9aaaac10) ^ ((int) 538984471L ^ 0x4382a9ce));
+    public static int tableConstant46 = (int) (0x37c834e439557485L ^ 0x37c834e4271a3fe3L) ^ ((int) 1921606476L ^ 0xe3b8f900);
+    public static int tableConstant47 = (int) (0xf529225515874e4eL ^ 0xf529225518829fa7L) ^ ((int) 1882958881L ^ 0x18a10f23);
+    public static int tableConstant48 = (int) (0x3056780eaf26596L ^ 0x30567809e85afedL) ^ (int) ((long) 693636676 ^ 1357413847);
+    public static int tableConstant49 = (int) ((long) (int) ((long) -377662841 ^ 2127227860) ^ (int) ((long) -617874529 ^ 1372457239));
+    public static int tableConstant50 = (int) (0x428605fec7232693L ^ 0xbd79fa0116f6a993L) ^ ((int) 1386620023L ^ 0xe398e4a2);
+    public static int tableConstant51 = (int) ((long) (int) ((long) -1766344919 ^ 904167735) ^ ((int) -1025227987L ^ 0xe3a951b7));
+}
