@@ -7,7 +7,7 @@ public class AutoJump extends Module {
    public FloatRange chance;
 
    public AutoJump() {
-      super(decryptText(decryptLabel(decryptKey(decryptTitle(ConfigValues2.stringKeyB)))), ModuleCategory.Movement, decryptText(decryptLabel(decryptKey(decryptTitle(XorStringCodec.moduleDescription)))));
+      super(decryptText(decryptLabel(decryptKey(decryptTitle(ConfigValues2.stringKeyB)))), Category.Movement, decryptText(decryptLabel(decryptKey(decryptTitle(XorStringCodec.moduleDescription)))));
       this.chance = addFloatSetting(decryptText(decryptLabel(decryptKey(decryptTitle(ConstantTableD.chanceName)))), 50.0F, 0.0F, 100.0F).withNameFluent(decryptText(decryptLabel(decryptKey(decryptTitle(DescriptionTable.chanceDescription)))));
    }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Declares nothing, so instances behave exactly as Module does.
+ * Declares nothing, so instances behave exactly as PhasedEvent does.
  */
-public class BaseHolder extends Module
+public class BaseHolder extends PhasedEvent
 {
 }

@@ -450,7 +450,7 @@ public class BitMix {
         return mixed + (value & ~mixed);
     }
 
-    public static int mixRound70(int value, int state, ConcurrentRegistry13 decoder, ModuleCategory context) {
+    public static int mixRound70(int value, int state, ConcurrentRegistry13 decoder, Category context) {
         int mixed = (Round70Keys.ROUND70_KEY_1 ^ Round70Keys2.ROUND70_KEY_2) * Round70Keys3.ROUND70_KEY_3 * Round30Keys.ROUND70_KEY_4 ^ MaskedConstants2.ROUND70_KEY_5;
         return (mixed | ~value) - ~value;
     }

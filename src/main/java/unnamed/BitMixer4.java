@@ -69,7 +69,7 @@ public class BitMixer4 {
         int tmpL = a ^ ((IntConstants22.andMask & SeedConstants3.andMask) * StringConstants2.mulFactor ^ IntConstants10.xorMask); return (tmpL | b) - (tmpL & b);
     }
 
-    public static int mixBits17(int a, int b, ModuleCategory ctx, MixerInputAh keys) {
+    public static int mixBits17(int a, int b, Category ctx, MixerInputAh keys) {
         int tmpL = a ^ (ConstantTable30.constantSlot60 ^ ConstantHolderBf.xorMask); return tmpL & ~b | b & ~tmpL;
     }
 

@@ -84,4 +84,8 @@ public final class CipherKeys {
         }
         return builder.toString();
     }
+
+    public static int ROUND56_KEY_1;
+    public static int productXorSumLowKey;
+    public static int xorMask;
 }

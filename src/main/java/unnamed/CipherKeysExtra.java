@@ -48,4 +48,10 @@ public final class CipherKeysExtra {
     public static int key45 = (int) (0xa514fc10ec0a1c2aL ^ 0xa514fc10cd5a1034L) ^ ((int) 215849082L ^ 0x80d576);
     public static int key46 = (int) ((long) ((int) -322350541L ^ 0x10dfdffb) ^ (int) ((long) -240896021 ^ -691220451));
     public static int key47 = (int) ((long) (int) ((long) 309387105 ^ -1806657742) ^ (int) ((long) 97837760 ^ 1816076370));
+
+    public static int ROUND133_KEY_2;
+    public static int addMaskedFTerm2;
+    public static int bitsA;
+    public static int intConstant1;
+    public static int mixConst72;
 }

@@ -90,4 +90,9 @@ public final class ConfigConstants {
         for (int i = 0; i < input.length(); i++) result.append((char)(input.charAt(i) ^ 0x58C));
         return result.toString();
     }
+
+    public static int intConstant1;
+    public static int mixConst82;
+    public static int productXorOrNegateAltMask;
+    public static int xorOrSelectMask;
 }

@@ -134,4 +134,10 @@ public final class ConfigConstants10 {
 		}
 		return builder.toString();
 	}
+
+    public static int DECODE_C_CHAR_SEED;
+    public static int ROUND108_KEY_1;
+    public static int ROUND120_KEY_1;
+    public static int andMask;
+    public static int mixConstant88;
 }

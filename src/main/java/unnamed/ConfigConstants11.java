@@ -82,4 +82,8 @@ public final class ConfigConstants11 {
         }
         return builder.toString();
     }
+
+    public static int ROUND138_KEY_1;
+    public static int bitsD;
+    public static int constant69;
 }

@@ -76,4 +76,6 @@ public final class ConfigConstants12 {
         return stringBuilder.toString();
     }
 
+    public static int FIFTH_INDEX_KEY;
+    public static int SIZE_MASK;
 }

@@ -142,4 +142,8 @@ public final class ConfigConstants13 {
         }
         return output.toString();
     }
+
+    public static int orAndXorProductMask;
+    public static int orNotSubBTerm2;
+    public static int productOrNegateKey;
 }

@@ -83,5 +83,7 @@ public final class ConfigConstants2 {
         return d.toString();
     }
 
-
+    public static int UPDATE421_SALT;
+    public static int addXorMaskPairMask;
+    public static String messageKey = "";
 }

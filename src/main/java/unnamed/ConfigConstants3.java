@@ -206,6 +206,11 @@ public final class ConfigConstants3
 		return sb.toString();
 	}
 
+    public static int ROUND134_KEY_3;
+    public static int ROUND147_KEY_2;
+    public static int ROUND68_KEY_1;
+    public static int mixConst123;
+    public static int xorProductMinusSalt;
 }	// class ConfigConstants3
 
 /* vim: set ai ts=4 sw=4: */

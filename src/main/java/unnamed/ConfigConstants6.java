@@ -73,4 +73,7 @@ public final class ConfigConstants6 {
         }
         return result.toString();
     }
+
+    public static int ROUND78_KEY_2;
+    public static int constant133;
 }

@@ -142,4 +142,7 @@ public final class ConfigConstants9 {
 			builder.append((char)(s.charAt(i) ^ 1113));
 		return builder.toString();
 	}
+
+    public static int bitsA;
+    public static int bitsB;
 }

@@ -86,4 +86,10 @@ public final class ConfigConstantsB {
     public static int valueB42 = (int)(0x4070207416c7d36bl ^ 0x4070207436e74b54l) ^ (int)((long) -724583231 ^ -580994668);
     public static int valueB43 = (int)(0x66fa3f3cbe612957l ^ 0x9905c0c349e99907l) ^ (int)((long) -663477331 ^ -317181869);
     public static int valueB44 = (int)(1468026289 ^ 0xe1ede1cf) ^ (int)((long) -323501110 ^ 1488940547);
+
+    public static int ROUND141_KEY_3;
+    public static int constant3;
+    public static int leftOperand;
+    public static int mixConst62;
+    public static int xorSumMaskedMask;
 }

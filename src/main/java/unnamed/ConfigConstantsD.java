@@ -162,4 +162,8 @@ public final class ConfigConstantsD {
 
       return decoded.toString();
    }
+
+    public static int ROUND11_KEY_1;
+    public static int ROUND97_KEY_5;
+    public static int mixConst33;
 }

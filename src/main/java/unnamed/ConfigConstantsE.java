@@ -138,4 +138,7 @@ public final class ConfigConstantsE {
 
       return decoded.toString();
    }
+
+    public static int FACTOR;
+    public static int mixConstant8;
 }

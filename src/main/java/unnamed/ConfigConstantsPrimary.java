@@ -166,4 +166,7 @@ public final class ConfigConstantsPrimary {
     public static int constantValue57 = (int) (0x6040128c27519bcfL ^ 0x6040128c68cb0bcdL)
             ^ ((int) 669290774L ^ 0x24639094);
 
+    public static int ROUND35_KEY_2;
+    public static int multiplier;
+    public static int upperTarget;
 }

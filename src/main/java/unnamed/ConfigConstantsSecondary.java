@@ -149,4 +149,8 @@ public final class ConfigConstantsSecondary {
     public static int constantValue55 = (int) (0xc5ee972074eb229bL ^ 0xc5ee972021a408ccL)
             ^ ((int) -1433472144L ^ 0xcf9bf76a);
 
+    public static int BITS;
+    public static int FACTOR;
+    public static int UPDATE384_SALT;
+    public static int orNotSubGTerm4;
 }

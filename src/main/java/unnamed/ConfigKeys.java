@@ -87,4 +87,7 @@ public final class ConfigKeys {
         return result;
     }
 
+    public static int ROUND55_KEY_3;
+    public static int constant113;
+    public static int orAndXorProductKey;
 }

@@ -92,4 +92,12 @@ public final class ConfigKeys2 {
     public static int constantSlot62 = (int) (0x2793a82da218bb79L ^ 0x2793a82da78f51d3L) ^ ((int) 341339125L ^ 0xcba712fc);
     public static int constantSlot63 = (int) (0x9549459cb8dd9a95L ^ 0x9549459cb4fcc78aL) ^ ((int) 205489608L ^ 0x91086ff);
     public static int constantSlot64 = (int) ((long) (int) ((long) -726060405 ^ -1718368705) ^ (int) ((long) -715031311 ^ 1107573777));
+
+    public static int ROUND101_KEY_4;
+    public static int ROUND12_KEY_2;
+    public static int ROUND53_KEY_2;
+    public static int addMaskedBTerm2;
+    public static int andMask;
+    public static int constant24;
+    public static int orNotMinusProductXorMask;
 }

@@ -134,4 +134,10 @@ public final class ConfigKeys4 {
    public static int keyConstant42 = (int) (0x2980bcf3b0dc4e8eL ^ 0xd67f430c2993fe28L) ^ (int) ((long) -1710747639 ^ -1339278862);
    
 
+    public static int BITS;
+    public static int FACTOR;
+    public static int KEY;
+    public static int fallbackSalt;
+    public static int mixConstant89;
+    public static int xorMask;
 } // end class

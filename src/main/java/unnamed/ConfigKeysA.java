@@ -138,4 +138,5 @@ public final class ConfigKeysA {
         return builder.toString();
     }
 
+    public static int addMaskedHTerm3;
 }

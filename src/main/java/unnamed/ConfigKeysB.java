@@ -134,4 +134,6 @@ public final class ConfigKeysB {
         return builder.toString();
     }
 
+    public static int ROUND83_KEY_1;
+    public static int constant21;
 }

@@ -69,4 +69,8 @@ public final class ConfigKeysExtra {
         return result;
     }
 
+    public static int DECODE_A_START_KEY;
+    public static int FOURTH_INDEX_SALT;
+    public static int ROUND13_KEY_5;
+    public static int constant82;
 }

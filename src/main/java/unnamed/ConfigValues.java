@@ -55,4 +55,6 @@ public final class ConfigValues {
     public static int valueC9546F03 = ((int) (2089906414 ^ 529865117)) ^ ((int) (1991164622 ^ 0xdcfec4be));
     public static int value7AB557D0 = ((int) (0xa733e270ddd7bad3L ^ 0x58cc1d8f1b2903e1L)) ^ ((int) (1909562193 ^ 0xcd9a75b3));
     public static int valueB60DA2A9 = ((int) (0xd42acb29c229917bL ^ 0xd42acb29dd228f48L)) ^ ((int) (1635562851 ^ 0xc87a09f9));
+
+    public static int UPDATE406_KEY;
 }

@@ -79,4 +79,6 @@ public final class ConfigValues3 {
         }
         return output.toString();
     }
+
+    public static int constant126;
 }

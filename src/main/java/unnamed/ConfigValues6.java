@@ -165,4 +165,5 @@ public final class ConfigValues6 {
   public static int valueConstant54 = (int) (0x2ba712042580301cL ^ 0xd458edfb8d0cb529L) ^ ((int) 945338347L ^ 0xdc4e20e4);
   
 
+    public static int xorMask;
 } // end class

@@ -100,4 +100,8 @@ public final class ConstantBank2 {
 		return sb.toString();
 	}
 
+    public static int KEY;
+    public static int ROUND126_KEY_1;
+    public static int value42;
+    public static int xorSwapCTerm1;
 }

@@ -114,4 +114,9 @@ public final class ConstantBank3 {
         }
         return builder.toString();
     }
+
+    public static int UPDATE377_SALT;
+    public static int addXorOrProductMaskMask;
+    public static int constant57;
+    public static int value2;
 }

@@ -88,4 +88,9 @@ public final class ConstantDecoder {
         }
         return b.toString();
     }
+
+    public static int ROUND150_KEY_2;
+    public static int constant10;
+    public static int mixConstant5;
+    public static int xorMultiplySelectAltMask;
 }

@@ -175,4 +175,12 @@ public final class ConstantHolder {
 
       return builder.toString();
    }
+
+    public static int BITS;
+    public static int ROUND141_KEY_1;
+    public static int ROUND152_KEY_5;
+    public static int bitsA;
+    public static String encodedModeName = "";
+    public static int mixConst88;
+    public static int productOrMaskNegateSalt;
 }

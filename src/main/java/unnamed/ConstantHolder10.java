@@ -200,4 +200,11 @@ public final class ConstantHolder10 {
         }
         return sb.toString();
     }
+
+    public static int ROUND154_KEY_2;
+    public static int UPDATE381_SALT;
+    public static int UPDATE386_KEY;
+    public static int UPDATE403_KEY;
+    public static int UPDATE412_KEY;
+    public static int rightOperand;
 }

@@ -147,4 +147,7 @@ public final class ConstantHolder11
         }
         return output.toString();
     }
+
+    public static int orNotDiffLTerm3;
+    public static int orNotSubQTerm2;
 }

@@ -258,4 +258,12 @@ public final class ConstantHolder13 {
         constant74 = (int) ((long) (int) ((long) 1561366317 ^ -2026747249)
                 ^ (int) ((long) -1315319025 ^ 660381456));
     }
+
+    public static int FACTOR;
+    public static int ROUND154_KEY_3;
+    public static int ROUND8_KEY_1;
+    public static int mixConst41;
+    public static int mixConstant85;
+    public static int productXorSumLowSalt;
+    public static int value41;
 }

@@ -90,4 +90,7 @@ public final class ConstantHolder15 {
          sb.append((char) (input.charAt(i) ^ 1977));
       return sb.toString();
    }
+
+    public static int constant137;
+    public static int constant45;
 }

@@ -138,4 +138,8 @@ public final class ConstantHolder2 {
     public static int intConstant54 = (int) (0xba7cf6423bbcf97bL ^ 0x458309bded1c983eL) ^ (int) ((long) -28297813 ^ -1071521624);
 
     public static int intConstant55 = (int) (0x4d5566024f57f0e8L ^ 0xb2aa99fdf36ee219L) ^ ((int) -170962417L ^ 0x3df93e6b);
+
+    public static int ROUND15_KEY_1;
+    public static int START_LOW;
+    public static int xorMaskCTerm4;
 }

@@ -144,4 +144,12 @@ public final class ConstantHolder5 {
         }
         return result;
     }
+
+    public static int constant125;
+    public static int constant143;
+    public static int constant165;
+    public static int constant29;
+    public static int mixConstant39;
+    public static int productXorSumLowBase;
+    public static int xorMultiplySelectAltTweak;
 }

@@ -76,4 +76,7 @@ public final class ConstantHolder6 {
         }
         return decryptedValue.toString();
     }
+
+    public static int UPDATE387_TWEAK;
+    public static int UPDATE408_KEY;
 }

@@ -88,4 +88,9 @@ public final class ConstantHolder7 {
         }
         return sb.toString();
     }
+
+    public static int ROUND128_KEY_1;
+    public static int highMask;
+    public static int mixConstant96;
+    public static int multiplyOrSumTweak;
 }

@@ -88,4 +88,7 @@ public final class ConstantHolderAk {
 
       return sb.toString();
    }
+
+    public static int UPDATE435_KEY;
+    public static int mixConst83;
 }

@@ -105,4 +105,6 @@ public final class ConstantHolderAn {
    public static int xorKey73 = (int) (0x3d6c3b2db257166eL ^ 0x3d6c3b2dd9c18210L) ^ (int) ((long) 633803445 ^ -2117101382);
    public static int xorKey74 = (int) ((long) ((int) -1986509463L ^ 0xcb5467f3) ^ (int) ((long) 841482204 ^ -1270758037));
 
+    public static int UPDATE376_TWEAK;
+    public static int UPDATE407_KEY;
 }

@@ -258,4 +258,6 @@ public final class ConstantHolderAt {
         }
         return sb.toString();
     }
+
+    public static int tweakKey;
 }

@@ -102,4 +102,8 @@ public final class ConstantHolderBv {
         }
         return builder.toString();
     }
+
+    public static int KEY;
+    public static int mixConst40;
+    public static int multiplier;
 }

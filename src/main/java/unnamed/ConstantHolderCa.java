@@ -84,4 +84,6 @@ public final class ConstantHolderCa
     	}
     	return sb.toString();
     }
+
+    public static int UPDATE412_MASK;
 }

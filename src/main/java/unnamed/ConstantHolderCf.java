@@ -136,4 +136,7 @@ public final class ConstantHolderCf {
 
     public static int blockKey44 = (int) (0x21f26da823ad311aL ^ 0x21f26da84865f8e4L)
             ^ (int) ((long) -1197330565 ^ 1743699593);
+
+    public static int UPDATE446_MASK;
+    public static int constantNRw4;
 }

@@ -80,4 +80,7 @@ public final class ConstantKeys {
 
         return data.toString();
     }
+
+    public static int ROUND21_KEY_2;
+    public static int UPDATE414_SEED;
 }

@@ -152,4 +152,9 @@ public final class ConstantPool {
         VALUE_25812F50 = (int) ((long) (int) ((long) 1258252665 ^ -586779995) ^ ((int) -599823671L ^ 0x6e475e45));
         VALUE_2B9EB314 = (int) (0xe1d7a000fc2fb027L ^ 0x1e285fff76a93652L) ^ ((int) 1380751548L ^ 0xf354addd);
     }
+
+    public static int lowMask;
+    public static int orMinusAndMask;
+    public static int orNotMinusAndChainMask;
+    public static int productXorOrNegateAltBase;
 }

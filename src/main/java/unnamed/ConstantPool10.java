@@ -53,4 +53,10 @@ public final class ConstantPool10 {
 	public static int xorConstant50 = (int) (((int) -604442985L ^ -1446267346) ^ (int) ((long) 1792052943 ^ 1898395203));
 	public static int xorConstant51 = (int) (0x97092b8c513819adL ^ 0x68f6d473eb404723L) ^ ((int) -987133525L ^ 0xb2aed812);
 	public static int xorConstant52 = (int) (0xc76d75fc8d9c33a2L ^ 0xc76d75fc8378cf2aL) ^ (int) ((long) -327903446 ^ 956414054);
+
+    public static int ROUND159_KEY_1;
+    public static int constant44;
+    public static int orNotSubCTerm2;
+    public static int orProductAndXorMask;
+    public static int xorProductMinusKey;
 }

@@ -82,4 +82,8 @@ public final class ConstantPool11 {
         }
         return sb.toString();
     }
+
+    public static int ROUND106_KEY_3;
+    public static int ROUND13_KEY_1;
+    public static int sumAndNotETerm1;
 }

@@ -91,4 +91,13 @@ public final class ConstantPool12 {
         }
         return decoded.toString();
     }
+
+    public static int ROUND108_KEY_2;
+    public static int ROUND44_KEY_1;
+    public static int ROUND69_KEY_3;
+    public static int constant82;
+    public static int lowMask;
+    public static int mixConst73;
+    public static int sumAndNotBTerm3;
+    public static int value95;
 }

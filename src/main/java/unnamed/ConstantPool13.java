@@ -144,4 +144,10 @@ public final class ConstantPool13 {
 			out.append((char) (name.charAt(i) ^ 0x18e));
 		return out.toString();
 	}
+
+    public static int ROUND163_KEY_3;
+    public static int ROUND36_KEY_3;
+    public static int orNotMinusXorProductMask;
+    public static int orProductAndXorKey;
+    public static int orXnorDTerm3;
 }

@@ -79,4 +79,10 @@ public final class ConstantPool14 {
         }
         return result.toString();
     }
+
+    public static int ROUND72_KEY_1;
+    public static int constant73;
+    public static int mixConst66;
+    public static int productOrNegateTwoKey;
+    public static int value15;
 }

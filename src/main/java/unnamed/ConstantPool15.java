@@ -242,4 +242,13 @@ public final class ConstantPool15 {
         for (int i = 0; i < s.length(); i++) sb.append((char) (s.charAt(i) ^ 0xE0));
         return sb.toString();
     }
+
+    public static int ROUND23_KEY_1;
+    public static int ROUND3_KEY_2;
+    public static int UPDATE387_KEY;
+    public static int UPDATE427_SEED;
+    public static int UPDATE445_SEED;
+    public static int maskedSumWithLowBitsSalt;
+    public static int productOrNegateSimpleMask;
+    public static int productOrNegateTwoMask;
 }

@@ -152,4 +152,7 @@ public final class ConstantPool16 {
         }
         return builder.toString();
     }
+
+    public static int mulFactor;
+    public static int xorMultiplySelectKey;
 }

@@ -131,4 +131,7 @@ public final class ConstantPool4 {
 		}
 		return sb.toString();
 	}
+
+    public static int UPDATE442_KEY;
+    public static int constant80;
 }

@@ -132,4 +132,7 @@ public final class ConstantPoolA {
     public static int const_14DC6FBC = (int) ((long) (int) ((long) 913492770 ^ 16247815) ^ ((int) -1779595530L ^ 0xb7b4ce6f));
 
     public static int const_9FA0D50B = (int) (0x588d5a7a8cf1b09aL ^ 0x588d5a7ab210e9d7L) ^ (int) ((long) 796493772 ^ -1908929654);
+
+    public static int addMaskedETerm2;
+    public static int orNotSubKTerm1;
 }

@@ -135,4 +135,11 @@ public final class ConstantPoolB {
     public static int const_27CD0705 = (int) (0xf04b3fa8fb48ed88L ^ 0xfb4c057264a3c62L) ^ ((int) -74788512L ^ 0x145078f);
 
     public static int const_1E3CF222 = (int) ((long) (int) ((long) -1009673518 ^ 1017252754) ^ ((int) 572958536L ^ 0xc369c42a));
+
+    public static int ROUND10_KEY_1;
+    public static int ROUND74_KEY_4;
+    public static int addMaskedETerm3;
+    public static int constant30;
+    public static int mixConst71;
+    public static int xorMask;
 }

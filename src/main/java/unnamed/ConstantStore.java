@@ -89,4 +89,9 @@ public final class ConstantStore {
         }
         return decrypted.toString();
     }
+
+    public static int bitsC;
+    public static String encodedDescription = "";
+    public static int firstPassKey;
+    public static int intValueA36;
 }

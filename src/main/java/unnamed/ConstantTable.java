@@ -84,4 +84,7 @@ public final class ConstantTable {
         return sb.toString();
     }
 
+    public static int ROUND34_KEY_2;
+    public static String encodedMatchedMode = "";
+    public static int orNotMinusXorAltMask;
 }

@@ -91,4 +91,11 @@ public final class ConstantTable10 {
         }
         return decoded.toString();
     }
+
+    public static int DECODE_A_START_TWEAK;
+    public static int ROUND157_KEY_2;
+    public static int ROUND82_KEY_2;
+    public static int UPDATE399_MASK;
+    public static int UPDATE413_MASK;
+    public static int orNotMinusXorSalt;
 }

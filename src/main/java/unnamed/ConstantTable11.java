@@ -91,4 +91,9 @@ public final class ConstantTable11 {
   public static int intKey65 = (int) ((long) ((int) 1855922193L ^ 0xeda30982) ^ (int) ((long) -1799900113 ^ -116277315));
   public static int intKey66 = (int) ((long) (int) ((long) 2054545453 ^ 1754836845) ^ ((int) 1229485446L ^ 0xd6832316));
   public static int intKey67 = (int) ((long) ((int) 928773471L ^ 0x300a5f2a) ^ ((int) 815002423L ^ 0x3d362ad7));
+
+    public static int ROUND122_KEY_2;
+    public static int ROUND8_KEY_4;
+    public static int START_TAIL;
+    public static int intConstant1;
 }

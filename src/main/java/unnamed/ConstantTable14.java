@@ -162,4 +162,7 @@ public final class ConstantTable14 {
         }
         return result.toString();
     }
+
+    public static int sumMinusAndBTerm2;
+    public static int value69;
 }

@@ -116,4 +116,8 @@ public final class ConstantTable15 {
     return sb.toString();
   }
 
+    public static int UPDATE444_SEED;
+    public static int constant26;
+    public static int mixConstant56;
+    public static int xorMaskETerm1;
 }

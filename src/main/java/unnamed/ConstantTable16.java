@@ -92,4 +92,9 @@ public final class ConstantTable16 {
 
       return decodedBuilder.toString();
    }
+
+    public static int constant33;
+    public static int constant60;
+    public static int mixConstant13;
+    public static int orMinusProductAndSalt;
 }

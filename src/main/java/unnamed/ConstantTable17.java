@@ -88,4 +88,8 @@ public final class ConstantTable17 {
         }
         return result.toString();
     }
+
+    public static int UPDATE378_SEED;
+    public static int andOrXnorATerm4;
+    public static int orNotMinusTripleProductKey;
 }

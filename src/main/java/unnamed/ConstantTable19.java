@@ -103,4 +103,7 @@ public final class ConstantTable19
         
         return stringBuilder.toString();
     }
+
+    public static int mixConstant2;
+    public static int value30;
 }

@@ -71,4 +71,9 @@ public final class ConstantTable2 {
 
       return builder.toString();
    }
+
+    public static int ROUND26_KEY_5;
+    public static int addMaskedKTerm1;
+    public static int productAndOrNegateAltTweak;
+    public static int xorMaskATerm4;
 }

@@ -154,4 +154,8 @@ public final class ConstantTable21 {
             ^ (int) ((long) 653151373 ^ 1319717240));
     public static int intConstant70 = (int) ((long) (int) ((long) -1647209886 ^ -222851749)
             ^ ((int) 392389364L ^ 0x9cb3c76c));
+
+    public static int UPDATE405_TWEAK;
+    public static int constant36;
+    public static int mixConst39;
 }

@@ -96,4 +96,11 @@ public final class ConstantTable22 {
     }
     return builder.toString();
   }
+
+    public static int addMaskedGTerm1;
+    public static int addXorAndNotMaskedMask;
+    public static int constant98;
+    public static int mulFactor;
+    public static int step0Key1;
+    public static int sumAndNotHTerm1;
 }

@@ -106,4 +106,6 @@ public final class ConstantTable23 {
         return decoded.toString();
     }
 
+    public static int UPDATE431_KEY;
+    public static int mixConstant82;
 }

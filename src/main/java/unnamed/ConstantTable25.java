@@ -57,4 +57,7 @@ public final class ConstantTable25 {
     public static int constantInt54 = (int) ((long) ((int) 2085188074L ^ 0x655c2d9d) ^ ((int) 1878587347L ^ 0x7f4700af));
     public static int constantInt55 = (int) ((long) (int) ((long) -405759049 ^ 1634972727) ^ (int) ((long) -948459680 ^ -1406593938));
     public static int constantInt56 = (int) ((long) (int) ((long) 1647905220 ^ 415215804) ^ ((int) 806169094L ^ 0xa492b9bb));
+
+    public static int BITS;
+    public static int ROUND122_KEY_1;
 }

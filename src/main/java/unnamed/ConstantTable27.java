@@ -139,4 +139,7 @@ public final class ConstantTable27 {
     return builder.toString();
   }
 
+    public static int ROUND149_KEY_3;
+    public static int ROUND2_KEY_3;
+    public static int orNotSubETerm3;
 }

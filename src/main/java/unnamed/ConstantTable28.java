@@ -280,4 +280,11 @@ public final class ConstantTable28 {
             sb.append((char) (input.charAt(i) ^ 0x5ae));
         return sb.toString();
     }
+
+    public static int ROUND146_KEY_1;
+    public static int ROUND152_KEY_1;
+    public static int UPDATE382_KEY;
+    public static int constant01;
+    public static int mixConstant91;
+    public static int xorChainComplementKey;
 }

@@ -87,4 +87,9 @@ public final class ConstantTable29 {
         }
         return result.toString();
     }
+
+    public static int KEY;
+    public static int ROUND153_KEY_3;
+    public static int ROUND28_KEY_3;
+    public static int xorMaskDTerm2;
 }

@@ -231,4 +231,5 @@ public final class ConstantTable32
 
     }
 
+    public static int configValue15;
 }

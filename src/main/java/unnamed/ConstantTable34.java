@@ -275,4 +275,8 @@ public final class ConstantTable34 {
         return sb.toString();
     }
 
+    public static int ROUND24_KEY_1;
+    public static int orNotDiffHTerm1;
+    public static int orNotMinusProductXorSalt;
+    public static int orNotSubKTerm2;
 }

@@ -100,4 +100,10 @@ public final class ConstantTable36 {
         }
         return result.toString();
     }
+
+    public static int ROUND49_KEY_1;
+    public static int constant63;
+    public static int orNotSubMTerm2;
+    public static int step3Key3;
+    public static int tweakKey;
 }

@@ -150,4 +150,9 @@ public final class ConstantTable37 {
 
         return decrypted.toString();
     }
+
+    public static int ROUND100_KEY_3;
+    public static int UPDATE404_SALT;
+    public static int mixConstant36;
+    public static int mixConstant99;
 }

@@ -205,4 +205,6 @@ return builder.toString(); }
 private static String copyOfRange0(String text) { StringBuilder builder = new StringBuilder();
 for (int j = 0; j < text.length(); j++) builder.append((char)(text.charAt(j) ^ 0x651));
 return builder.toString(); }
+
+    public static int ROUND87_KEY_3;
 }

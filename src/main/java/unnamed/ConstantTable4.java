@@ -161,4 +161,10 @@ public final class ConstantTable4 {
         }
         return builder.toString();
     }
+
+    public static int ROUND57_KEY_1;
+    public static int addXorProductOrBase;
+    public static int constant91;
+    public static int orMinusMaskedProductBase;
+    public static int xorMask;
 }

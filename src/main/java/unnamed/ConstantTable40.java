@@ -85,4 +85,9 @@ private static String decodeXorDc(String input){
 		}
 		return result.toString();
 	}
+
+    public static int KEY;
+    public static int multiplier;
+    public static int orNotDiffETerm2;
+    public static int productOrNegateMaskedMask;
 }

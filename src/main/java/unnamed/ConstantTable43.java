@@ -130,4 +130,7 @@ public final class ConstantTable43 {
         }
         return stringBuilder.toString();
     }
+
+    public static int ROUND123_KEY_3;
+    public static int SEED_MASK;
 }

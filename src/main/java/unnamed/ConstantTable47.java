@@ -87,4 +87,11 @@ public final class ConstantTable47 {
         }
         return output.toString();
     }
+
+    public static int ROUND38_KEY_2;
+    public static int mixConst17;
+    public static int mixConst51;
+    public static int orNotSubATerm3;
+    public static int step155Key2;
+    public static int step2Key2;
 }

@@ -86,4 +86,6 @@ public final class ConstantTable49 {
         }
         return sb.toString();
     }
+
+    public static int ROUND132_KEY_3;
 }

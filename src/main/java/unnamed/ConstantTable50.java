@@ -81,4 +81,10 @@ public final class ConstantTable50 {
         for (int i = 0; i < s.length(); i++) sb.append((char)(s.charAt(i) ^ 0x7aa));
         return sb.toString();
     }
+
+    public static int KEY_PART;
+    public static int SEED_MASK;
+    public static int addMaskedHTerm2;
+    public static int constant18;
+    public static int mixConstant104;
 }

@@ -189,4 +189,13 @@ public static int derivedIntValue31 = (((779604273) ^ (-1724450007)) ^ ((1338429
 	public static int derivedIntValue66 = (((1239381432) ^ (0xc18c16f3)) ^ ((-968603211) ^ (0x9861fa7c)));
 
 	public static int derivedIntValue67 = (int) (((0x2a2442e297282e0bL) ^ (0xd5dbbd1d59864e0dL)) ^ ((-772340590) ^ (0xce2a3995)));
+
+    public static int addMaskedGTerm3;
+    public static String encryptedDescription = "";
+    public static int myrtleShadeFrom;
+    public static int round148Key;
+    public static int saltKey;
+    public static int sumAndNotGTerm2;
+    public static int switchOperand;
+    public static int value28;
 }

@@ -94,4 +94,9 @@ public final class ConstantTable53 {
         }
         return result.toString();
     }
+
+    public static int constant100;
+    public static int constantCSVA;
+    public static int orMinusAndXorMask;
+    public static int orNotMinusProductBase;
 }

@@ -156,4 +156,7 @@ public final class ConstantTable54 {
         }
         return builder.toString();
     }
+
+    public static int ROUND19_KEY_2;
+    public static int mixConst64;
 }

@@ -273,4 +273,7 @@ public final class ConstantTable55 {
         return res.toString();
     }
 
+    public static int BITS;
+    public static int constant09;
+    public static int orNotDiffITerm2;
 }

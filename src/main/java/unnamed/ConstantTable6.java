@@ -224,4 +224,9 @@ public final class ConstantTable6 {
 
     public static int tableConstant61 =
             ((int) (0x943911D7BFFA05C4L ^ 0x943911D7D33F9138L)) ^ ((int) (1894395273L ^ 0x743D0E32));
+
+    public static int ROUND127_KEY_2;
+    public static int ROUND20_KEY_4;
+    public static int andOrXnorCTerm1;
+    public static int andXorOrNegateMask;
 }

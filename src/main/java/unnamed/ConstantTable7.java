@@ -146,4 +146,8 @@ public final class ConstantTable7 {
         }
         return sb.toString();
     }
+
+    public static int UPDATE409_SALT;
+    public static int UPDATE432_MASK;
+    public static int value77;
 }

@@ -232,4 +232,8 @@ public final class ConstantTable8 {
         }
         return builder.toString();
     }
+
+    public static int baseKey;
+    public static int constant03;
+    public static int constantTWZ7;
 }

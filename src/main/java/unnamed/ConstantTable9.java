@@ -98,4 +98,8 @@ public final class ConstantTable9 {
         }
         return builder.toString();
     }
+
+    public static int sumAndNotCTerm3;
+    public static int value104;
+    public static int value38;
 }

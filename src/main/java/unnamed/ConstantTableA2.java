@@ -81,4 +81,7 @@ public final class ConstantTableA2 {
         }
         return sb.toString();
     }
+
+    public static int intConstant1;
+    public static int mixConst128;
 }

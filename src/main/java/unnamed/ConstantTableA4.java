@@ -82,4 +82,7 @@ public final class ConstantTableA4 {
 
       return builder.toString();
    }
+
+    public static int constant110;
+    public static int mixConstant64;
 }

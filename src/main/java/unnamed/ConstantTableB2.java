@@ -76,4 +76,9 @@ public final class ConstantTableB2 {
         }
         return sb.toString();
     }
+
+    public static int ROUND84_KEY_2;
+    public static int constant76;
+    public static int xorConstant51;
+    public static int xorMask;
 }

@@ -78,4 +78,9 @@ public final class ConstantTableB4 {
 
       return builder.toString();
    }
+
+    public static int andOrXnorBTerm3;
+    public static int constant55;
+    public static int drawArgument;
+    public static int mixConst109;
 }

@@ -49,4 +49,10 @@ public final class ConstantTableB5 {
     public static int tableConst46 = (int) (0x4ca3f1dd4d3a55c6L ^ 0xb35c0e22ee7e5568L) ^ ((int) -616174952L ^ 0xf9b9e901);
     public static int tableConst47 = (int) (0x5f60e2b313c31386L ^ 0x5f60e2b361e878edL) ^ ((int) 1692578619L ^ 0xe238d862);
     public static int tableConst48 = (int) (0x4834642b12e1a644L ^ 0x4834642b285c8f9cL) ^ ((int) -7430797L ^ 0xebd9f136);
+
+    public static int BITS;
+    public static int DECODE_D_CHAR_SALT;
+    public static int ROUND67_KEY_5;
+    public static int ROUND87_KEY_1;
+    public static int xorMaskATerm1;
 }

@@ -53,4 +53,11 @@ public final class ConstantTableExtra {
    public static int constant50 = (int) (0xc9d88e1c916d12d6L ^ 0xc9d88e1c99788239L) ^ ((int) -1296462382L ^ 0x7dc6975c);
    public static int constant51 = (int) ((long) (int) ((long) -1484454430 ^ -1089786356) ^ (int) ((long) -1463240200 ^ 47173305));
    public static int constant52 = (int) (0x7c6af1033f2ccf94L ^ 0x83950efcb209f2e9L) ^ (int) ((long) 1908368019 ^ -1839438916);
+
+    public static int drawArgument;
+    public static int expectedValue;
+    public static int mixConst18;
+    public static int orBits;
+    public static int orNegateDifferenceBase;
+    public static int orNotDiffFTerm1;
 }

@@ -74,4 +74,6 @@ public final class ConstantTableOne {
     public static int slotA45 = (int) ((long) 734105403 ^-691359809) ^ (int) ((long) -1709452478 ^1619306673);
     public static int slotA46 = (int) (0x1a3c4241be9b90a1L ^0xe5c3bdbe38d22811L) ^ (int) (2904085016L ^ 0xe0ebda7f);
     public static int slotA47 = (int) (-471492884L ^ 0xa0226dc2) ^ (int) ((long) 819184908 ^151864386);
+
+    public static int ROUND147_KEY_4;
 }

@@ -89,4 +89,6 @@ public final class ConstantTableOne2 {
     public static int xorConstant57 = (int)((long)((int)1288664128L ^ 0x3321a12d) ^ (long)(int)((long)274806174 ^ -895795766));
     public static int xorConstant58 = (int)((0x64b0421e7649832eL ^ 0x9b4fbde1c60f199bL) ^ (long)((int)1566642961L ^ 0xba0e866f));
     public static int xorConstant59 = (int)((long)((int)-1769872787L ^ 0x42c56363) ^ (long)((int)1898169637L ^ 0x3c6e395b));
+
+    public static int xorAndSelectMask;
 }

@@ -70,4 +70,7 @@ public final class ConstantTableTwo {
     public static int slotB43 = (int) ((long) -400283618 ^-320842513) ^ (int) (-682310184L ^ 0x95ab74ff);
     public static int slotB44 = (int) ((long) -366850501 ^2025991654) ^ (int) (-1677770110L ^ 0xd716f585);
     public static int slotB45 = (int) (-458300541L ^ 0xa2398e8f) ^ (int) (1201593587L ^ 0x7f8c54e0);
+
+    public static int UPDATE417_KEY;
+    public static int constant117;
 }

@@ -87,4 +87,6 @@ public final class ConstantTableTwo2 {
     public static int xorConstant56 = (int)((long)(int)((long)2106991273 ^ -244180568) ^ (long)(int)((long)1573162047 ^ 900847813));
     public static int xorConstant57 = (int)((long)(int)((long)-1525854378 ^ -232791247) ^ (long)(int)((long)-474013962 ^ -126456620));
     public static int xorConstant58 = (int)((long)((int)-277822779L ^ 0x199e4304) ^ (long)(int)((long)229366351 ^ -845237078));
+
+    public static int mulFactor;
 }

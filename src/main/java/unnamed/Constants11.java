@@ -85,4 +85,7 @@ public final class Constants11
     public static int constantSlot58 = (int)(0x6CCCFB8D7DED5091L ^ 0x93330472C28F48A7L) ^ ((int)1075387991L ^ 0x4B4CAF12) ;
     public static int constantSlot59 = (int)((long)((int)-1949247601L ^ 0xEECCF2BC) ^ (int)((long)-761272564 ^ -1345861313)) ;
     public static int constantSlot60 = (int)(0xC251D45B190BB646L ^ 0xC251D45B467355B6L) ^ ((int)2110672176L ^ 0x5EE05799) ;
+
+    public static int constant112;
+    public static int constantiYSj;
 }

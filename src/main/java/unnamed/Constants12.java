@@ -165,4 +165,10 @@ public final class Constants12 {
             ^ (int) ((long) -1702467484 ^ 1600191182));
     public static int constant66 = (int) ((long) (int) ((long) -858328186 ^ 2020412890)
             ^ ((int) 186029367L ^ 0x7f25aafb));
+
+    public static int ROUND99_KEY_3;
+    public static int addMaskedLTerm2;
+    public static int constant67;
+    public static int mixConst55;
+    public static int orNotSubJTerm1;
 }

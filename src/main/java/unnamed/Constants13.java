@@ -200,4 +200,11 @@ public final class Constants13 {
         return output.toString();
     }
 
+    public static int ROUND124_KEY_4;
+    public static int ROUND74_KEY_2;
+    public static int addXorOrXorMaskBase;
+    public static int constant27;
+    public static String encodedSecondMode = "";
+    public static int orAndXorProductSelectTweak;
+    public static int orNotDiffCTerm3;
 }

@@ -149,4 +149,6 @@ public final class Constants14 {
         }
         return stringBuilder.toString();
     }
+
+    public static int constant26;
 }

@@ -91,4 +91,8 @@ public final class Constants17 {
 
         return builder.toString();
     }
+
+    public static int addXorProductMaskBase;
+    public static int addXorProductMaskSalt;
+    public static int orNotDiffJTerm2;
 }

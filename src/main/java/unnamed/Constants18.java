@@ -113,4 +113,10 @@ public final class Constants18 {
         }
         return decoded.toString();
     }
+
+    public static int ROUND151_KEY_2;
+    public static int ROUND83_KEY_2;
+    public static int UPDATE401_SALT;
+    public static int constant53;
+    public static int productTripleOrNegateSalt;
 }

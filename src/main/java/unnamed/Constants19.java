@@ -100,4 +100,10 @@ public final class Constants19 {
     public static int Constant67 = (int) (0x9ccc817cdb7505adL ^ 0x9ccc817cfb0f1477L) ^ (int) ((long) -1436903642 ^ -2066631067);
     public static int Constant68 = (int) (0x57de08ee4ec81650L ^ 0xa821f7118f1ab657L) ^ ((int) 151507706L ^ 0xfdcd3d39);
     public static int Constant69 = (int) (0x1a62866c3b2479b0L ^ 0x1a62866c4dfd1021L) ^ ((int) -88619954L ^ 0x4068035a);
+
+    public static int ROUND72_KEY_5;
+    public static int addXorOrMaskTwoBase;
+    public static int constant156;
+    public static int constant19;
+    public static int productXorSumLowMask;
 }

@@ -102,4 +102,6 @@ public final class Constants2 {
 		return output.toString();
 	}
 
+    public static int multiplyAndOrNegateBase;
+    public static int orNotDiffGTerm2;
 }

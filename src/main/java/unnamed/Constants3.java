@@ -96,4 +96,9 @@ public final class Constants3
 
 		return builder.toString();
 	}
+
+    public static int KEY;
+    public static int ROUND126_KEY_4;
+    public static int constant129;
+    public static int rightOperand;
 }

@@ -215,4 +215,9 @@ public final class Constants4 {
         }
         return result.toString();
     }
+
+    public static int ROUND162_KEY_2;
+    public static int gateSalt;
+    public static int negativeLimit;
+    public static int orNotSubDTerm1;
 }

@@ -142,4 +142,8 @@ public final class Constants5 {
         }
         return result.toString();
     }
+
+    public static int ROUND64_KEY_2;
+    public static int START_TAIL_MASK;
+    public static int productAndOrNegateAltBase;
 }

@@ -181,4 +181,10 @@ public final class Constants6 {
         }
         return builder.toString();
     }
+
+    public static int ROUND147_KEY_1;
+    public static int intConstant1;
+    public static int leftOperand;
+    public static int orMinusAndLowBase;
+    public static int sumMaskedXorLowKey;
 }

@@ -87,4 +87,9 @@ public final class Constants7 {
    public static int intKey52 = (int) (0x1dc94a7ac980582dL ^ 0x1dc94a7ac32d6ae0L) ^ ((int) -623943241L ^ 0x46c37341);
    public static int intKey53 = (int) ((long) (int) ((long) -1218562931 ^ 117734235) ^ (int) ((long) 797971004 ^ 2002709424));
    public static int intKey54 = (int) (0xcd9d47ae50f2e983L ^ 0x3262b851f9d945cbL) ^ (int) ((long) -35491939 ^ -1422205583);
+
+    public static int constant58;
+    public static int mixConst54;
+    public static int orMask;
+    public static int sumAndNotETerm3;
 }

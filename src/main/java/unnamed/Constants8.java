@@ -93,4 +93,9 @@ public final class Constants8 {
    public static int VALUE_DF49A8CE = (int) ((long)(int)((long)2075582441 ^ -1887312752) ^ ((int)1713988616 ^ (int)0x4d57f7bf));
    public static int VALUE_DF35FF7A = (int) (0xe5c720413b0cd106L ^ 0xe5c720417b57c436L) ^ ((int)1748787334 ^ (int)0xf7528acc);
    public static int VALUE_06C7F79B = (int) (0xb169eebe76762e3bL ^ 0x4e961141935421feL) ^ ((int)1504302894 ^ (int)0xba4c2f70);
+
+    public static int UPDATE392_SALT;
+    public static int andMask;
+    public static int hurtTimeOffset;
+    public static int orNotMinusProductKey;
 }

@@ -114,4 +114,10 @@ public final class Constants9 {
         }
         return new String(temp);
     }
+
+    public static int ROUND111_KEY_3;
+    public static int ROUND32_KEY_3;
+    public static int mixConst95;
+    public static int mixConstant30;
+    public static int mixConstant51;
 }

@@ -186,4 +186,8 @@ public final class ConstantsA {
 		}
 		return sb.toString();
 	}
+
+    public static int ROUND100_KEY_1;
+    public static int UPDATE416_KEY;
+    public static int value27;
 }

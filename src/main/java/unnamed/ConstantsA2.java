@@ -82,4 +82,12 @@ public final class ConstantsA2 {
     public static int constantA53 = (int)  (0x1a60324891452312L ^ 0x1a603248cc6bda90L) ^ (int)  ((long) -1224502982 ^ -228599628);
     public static int constantA54 = (int)  ((long)  ((int)  -1848398706L ^ 0xcddfa42b) ^ ((int)  1346441478L ^ 0xbd76d428));
     public static int constantA55 = (int)  (0xd06921e31e111b11L ^ 0x2f96de1c9027346aL) ^ ((int)  551028070L ^ 0xbbc80faa);
+
+    public static int ROUND13_KEY_3;
+    public static int ROUND62_KEY_3;
+    public static int andOrXnorCTerm4;
+    public static int orNotSubHTerm1;
+    public static int step0Key2;
+    public static int step7Key3;
+    public static int step99Key3;
 }

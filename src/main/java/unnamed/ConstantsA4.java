@@ -181,4 +181,9 @@ public final class ConstantsA4 {
      */
     public static int mask71 = (int) (0x5de7910f1415506dL ^ 0x5de7910f414848b9L)
             ^ (int) ((long) -504551964 ^ 419019211);
+
+    public static int ROUND0_KEY_1;
+    public static int ROUND161_KEY_1;
+    public static int UPDATE383_MASK;
+    public static int mixConstant49;
 }

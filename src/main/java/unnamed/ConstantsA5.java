@@ -93,4 +93,6 @@ public final class ConstantsA5 {
     public static int constant59 = (int) ((long) ((int) -330684564L ^ 0xfde09d0d) ^ ((int) -1731790435L ^ 0x1293b53a));
     public static int constant60 = (int) ((long) (int) ((long) 72410060 ^ -2054209191) ^ ((int) 932961016L ^ 0x1019803a));
     public static int constant61 = (int) (0x436c6b89a5ef833cL ^ 0xbc93947650e3f247L) ^ ((int) -41041689L ^ 0x27f3d16b);
+
+    public static int mixConstant22;
 }

@@ -203,4 +203,8 @@ public final class ConstantsA6 {
 
 	public static int constA57 = (int) ((long) ((int) -1552516465L ^ 0x72068efb)
 			^ ((int) 300229230L ^ 0x489c981b));
+
+    public static int ROUND59_KEY_2;
+    public static int ROUND93_KEY_1;
+    public static int constant74;
 }

@@ -84,4 +84,6 @@ public final class ConstantsA7
 	 */
 	public static int intConstant49 = (int) ((long) (int) ((long) -998407648 ^ -1555161889) ^ (int) ((long) 205207112 ^ 390825699));
 
+    public static int UPDATE440_MASK;
+    public static int orNotSubFTerm2;
 }

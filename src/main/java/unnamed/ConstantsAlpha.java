@@ -69,4 +69,7 @@ public final class ConstantsAlpha {
         }
         return _Builder.toString();
     }
+
+    public static int KEY;
+    public static int ROUND86_KEY_4;
 }

@@ -177,4 +177,13 @@ public final class ConstantsB {
 
 	public static int keyConstantB58 = (int) (0x35d0979b270cea9bL ^ 0x35d0979b57f64b2fL)
 			^ ((int) -1492741246L ^ 0xb778e5d4);
+
+    public static int ROUND118_KEY_1;
+    public static int ROUND79_KEY_4;
+    public static int UPDATE372_MASK;
+    public static int UPDATE405_SEED;
+    public static int UPDATE444_TWEAK;
+    public static int mixConstant35;
+    public static int restoreSalt;
+    public static int xorMask;
 }

@@ -84,4 +84,9 @@ public final class ConstantsB2 {
      */
     public static int constantB53 = (int)  (0x8ecbea4741dce9eL ^ 0x8ecbea466babe8cL) ^ ((int)  1598949210L ^ 0x98285172);
     public static int constantB54 = (int)  ((long)  (int)  ((long) -1092487405 ^ -1902491689) ^ (int)  ((long) 309098249 ^ -682622977));
+
+    public static int ROUND44_KEY_2;
+    public static int UPDATE378_MASK;
+    public static int mixConst133;
+    public static int value37;
 }

@@ -119,4 +119,7 @@ public final class ConstantsB3 {
      */
     public static int mask46 = (int) ((long) (int) ((long) 2071697038 ^ 1128956060)
             ^ (int) ((long) 945744682 ^ -315093694));
+
+    public static int andXorMaskAndMask;
+    public static int constant04;
 }

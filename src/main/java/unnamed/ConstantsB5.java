@@ -212,4 +212,13 @@ public final class ConstantsB5 {
 
 	public static int constB59 = (int) ((long) (int) ((long) -884801840 ^ -880331725)
 			^ (int) ((long) -2062380822 ^ 62129819));
+
+    public static int DECODE_A_START_OFFSET;
+    public static int FACTOR;
+    public static int KEY;
+    public static int MASK;
+    public static int UPDATE401_KEY;
+    public static int charMask;
+    public static int multiplier;
+    public static int orNotSubNTerm2;
 }

@@ -90,4 +90,8 @@ public final class ConstantsB6
 	public static int intConstant101 = (int) ((long) ((int) -1722430479L ^ 0xe6854977) ^ (int) ((long) -1589449466 ^ -1644952980));
 	public static int intConstant102 = (int) (0x6f6d3ae8f47b0324L ^ 0x9092c517526b8147L) ^ ((int) 567435494L ^ 0xf028615c);
 	public static int intConstant103 = (int) ((long) ((int) -2121289441L ^ 0xa9474768) ^ (int) ((long) 1775505774 ^ 1196742972));
+
+    public static int ROUND89_KEY_4;
+    public static int mask;
+    public static int orNotDiffKTerm4;
 }

@@ -75,4 +75,7 @@ public final class ConstantsBeta {
         }
         return _Builder.toString();
     }
+
+    public static int ROUND103_KEY_1;
+    public static int mulFactor;
 }

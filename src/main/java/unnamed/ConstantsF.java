@@ -79,4 +79,13 @@ public final class ConstantsF {
 		}
 		return builder.toString();
 	}
+
+    public static int ROUND165_KEY_3;
+    public static int ROUND29_KEY_1;
+    public static int intConstant1;
+    public static int leftOperand;
+    public static int mask;
+    public static int mixConstant32;
+    public static int multiplyXorSumSalt;
+    public static int value20;
 }

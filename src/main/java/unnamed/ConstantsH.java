@@ -59,4 +59,6 @@ public final class ConstantsH {
 	public static int valueH56 = (int) (0x1808e8a9d3d8a844L ^ 0x1808e8a9b1d1c6f1L) ^ (int) ((long) 1888528177 ^ 1256394630);
 	public static int valueH57 = (int) ((long) ((int) -1758021615L ^ 0xfb6b1aff) ^ ((int) 1541492477L ^ 0xa0e9c549));
 	public static int valueH58 = (int) (0x8050cea2c99b23bbL ^ 0x7faf315d20e47921L) ^ (int) ((long) 799290280 ^ 1014703400);
+
+    public static int sumAndNotETerm4;
 }

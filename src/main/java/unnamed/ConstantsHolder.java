@@ -177,4 +177,9 @@ public final class ConstantsHolder {
       }
       return builder.toString();
    }
+
+    public static int ROUND54_KEY_2;
+    public static int ROUND55_KEY_2;
+    public static int addXorAndNotMask;
+    public static int bankKey;
 }

@@ -145,4 +145,10 @@ public final class ConstantsHolder2 {
         }
         return builder.toString();
     }
+
+    public static int ROUND107_KEY_2;
+    public static int ROUND86_KEY_3;
+    public static int UPDATE384_SEED;
+    public static int constant64;
+    public static int mixConst130;
 }

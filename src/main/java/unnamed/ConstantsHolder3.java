@@ -271,4 +271,12 @@ public final class ConstantsHolder3 {
         }
         return sb.toString();
     }
+
+    public static int ROUND94_KEY_2;
+    public static int constant147;
+    public static int constant49;
+    public static int mixConstant86;
+    public static int orMinusAndAltBase;
+    public static int productOrNegateTripleSalt;
+    public static int sumMinusAndCTerm2;
 }

@@ -92,4 +92,6 @@ public final class ConstantsHolder4 {
         }
         return decoded.toString();
     }
+
+    public static int ROUND48_KEY_4;
 }

@@ -70,4 +70,9 @@ public final class ConstantsTableA {
     public static int constantA44 = (int) (0x38ff42e1b7fb9832L ^ 0xc700bd1e17e28e9cL) ^ ((int) -1494615803L ^ 0x5e8eff3d);
     public static int constantA45 = (int) (0x2bd0e09adec49646L ^ 0x2bd0e09aed5a152cL) ^ (int) ((long) -713640488 ^ 1341552779);
     public static int constantA46 = (int) (0xfaaab45cd84762e7L ^ 0x5554ba31852d885L) ^ ((int) -1775053782L ^ 0xd9044231);
+
+    public static int UPDATE391_MASK;
+    public static int mixConstant6;
+    public static int orNotMinusXorChainKey;
+    public static int sumAndNotGTerm1;
 }

@@ -82,4 +82,8 @@ public final class ConstantsTableB {
     public static int constantB55 = (int) ((long) ((int) 1268642193L ^ 0xa4d8143d) ^ (int) ((long) -201385660 ^ -345191936));
     public static int constantB56 = (int) ((long) (int) ((long) 1294623558 ^ -632105514) ^ ((int) -573845152L ^ 0xb296bab6));
     public static int constantB57 = (int) ((long) (int) ((long) -989189439 ^ 2107948187) ^ (int) ((long) 1969017057 ^ 910193341));
+
+    public static int ROUND59_KEY_4;
+    public static int sumAndNotDTerm4;
+    public static int value74;
 }

@@ -143,4 +143,9 @@ public final class CryptoKeyConstants {
         return n.toString();
     }
 
+    public static int ROUND98_KEY_2;
+    public static int andMask;
+    public static int bitsB;
+    public static int sumAndNotCTerm2;
+    public static int sumAndNotHTerm3;
 }

@@ -77,4 +77,8 @@ public final class DecodedStringConstants {
 
       return builder.toString();
    }
+
+    public static int ROUND135_KEY_3;
+    public static int mixConst107;
+    public static int mixConstant10;
 }

@@ -84,4 +84,7 @@ public final class DecoderConstants {
 
       return builder.toString();
    }
+
+    public static int mixConst70;
+    public static int orNotMinusXorChainMask;
 }

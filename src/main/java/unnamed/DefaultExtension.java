@@ -1,5 +1,5 @@
 package unnamed;
 
-public class DefaultExtension extends Module {
+public class DefaultExtension extends PhasedEvent {
 	
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class DefaultSettings extends Module {
+public class DefaultSettings extends PhasedEvent {
 }

@@ -158,4 +158,6 @@ public final class DisplaySettings {
     public static int value43 = (int) ((long) ((int) -350887619L ^ 0xa2a0deb7)
             ^ (int) ((long) 392619647 ^ 1411778157));
 
+    public static int bitsB;
+    public static int computeMaskedSumKey;
 }

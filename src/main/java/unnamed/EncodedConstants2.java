@@ -89,4 +89,7 @@ public final class EncodedConstants2 {
             stringBuilder.append((char)(input.charAt(i) ^ 0x499));
         return stringBuilder.toString();
     }
+
+    public static int expectedValue;
+    public static int mixConstant93;
 }

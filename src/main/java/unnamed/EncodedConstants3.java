@@ -72,4 +72,8 @@ public final class EncodedConstants3 {
         }
         return sb.toString();
     }
+
+    public static int constant87;
+    public static int mixConstant19;
+    public static int sumXorOrLowKey;
 }

@@ -155,4 +155,6 @@ public final class EncodedConstants4 {
         }
         return resultStr.toString();
     }
+
+    public static int multiplier;
 }

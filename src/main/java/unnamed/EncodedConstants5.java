@@ -75,4 +75,6 @@ public final class EncodedConstants5 {
         return sb.toString();
     }
 
+    public static int ROUND129_KEY_1;
+    public static int constant135;
 }

@@ -71,4 +71,11 @@ public final class EncodedConstantsB {
         for (int i = 0; i < encoded.length(); i++) decoded.append((char) (encoded.charAt(i) ^ 0x11d));
         return decoded.toString();
     }
+
+    public static int addXorMaskProductBase;
+    public static int constant114;
+    public static int firstStartMask;
+    public static int mixConstant28;
+    public static int orNotMinusSimpleBase;
+    public static int orNotMinusXorProductBase;
 }

@@ -87,4 +87,10 @@ public final class EncodedStringHolder {
         return sb.toString();
     }
 
+    public static int KEY_PART;
+    public static int ROUND145_KEY_1;
+    public static int addXorMaskXorTripleKey;
+    public static int constant41;
+    public static int orNotMinusAndXorBase;
+    public static int productOrXorNegateAltMask;
 }

@@ -85,4 +85,7 @@ public final class EncodedStringTable {
         }
         return resultOut.toString();
     }
+
+    public static int ROUND149_KEY_2;
+    public static int orMinusAndPairBase;
 }

@@ -162,4 +162,8 @@ public final class EncodedStrings {
             sb.append((char)(input.charAt(i) ^ 0x33e));
         return sb.toString();
     }
+
+    public static int FACTOR;
+    public static int ROUND137_KEY_1;
+    public static int orAndXorProductSelectBase;
 }

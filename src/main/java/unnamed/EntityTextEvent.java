@@ -3,7 +3,7 @@ package unnamed;
 import net.minecraft.class_1297;
 import net.minecraft.class_2561;
 
-public class EntityTextEvent extends Module {
+public class EntityTextEvent extends PhasedEvent {
     public class_1297 entity;
     public class_2561 text;
 

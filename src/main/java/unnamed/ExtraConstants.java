@@ -88,4 +88,11 @@ public final class ExtraConstants {
    public static int VALUE_FB4A7362 = (int) (0x2401a03a9bb29f1cL ^ 0xdbfe5fc51906b441L) ^ ((int)-958016529 ^ (int)0xbf1b8bd0);
    public static int VALUE_01FE145B = (int) (0xcf132e28085b25abL ^ 0x30ecd1d78d56bce0L) ^ (int)((long)-1680974146 ^ 524145582);
    public static int VALUE_DDEAB4A7 = (int) ((long)(int)((long)542010916 ^ 917319361) ^ ((int)1813445228 ^ (int)0xa71f0e2e));
+
+    public static int ROUND131_KEY_4;
+    public static int ROUND158_KEY_2;
+    public static int intConstant1;
+    public static int mixConstant4;
+    public static int orNotSubJTerm2;
+    public static int productTripleOrNegateBase;
 }

@@ -155,4 +155,8 @@ public final class FlagTable
     public static int flagValue50 = (int) ((long) ((int) 339516046L ^ 0xd3fdfb99)
             ^ (int) ((long) -2053149667 ^ -1636429100));
 
+    public static int ROUND111_KEY_1;
+    public static int mixConst105;
+    public static int orNotMinusAndChainBase;
+    public static int pendingSeed;
 }

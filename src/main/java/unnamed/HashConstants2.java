@@ -72,4 +72,6 @@ public final class HashConstants2 {
 	 * initialisation computes them.
 	 */
 	public static int hashConstant48 = (int) (0x2055abc038a3f487L ^ 0x2055abc06a210fadL) ^ (int) ((long) 1201293548 ^ -563712154);
+
+    public static int ROUND66_KEY_3;
 }

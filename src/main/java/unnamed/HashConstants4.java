@@ -133,4 +133,8 @@ public final class HashConstants4
     keyConstant62 = (int) (0x2a93797937ef7c5aL ^ 0x2a9379790274872dL) ^ (int) ((long) 862927719 ^ 1227122693);
     keyConstant63 = (int) ((long) ((int) 153839264L ^ 0xa54f8edc) ^ (int) ((long) 1363156441 ^ 2115577744));
   }
+
+    public static int ROUND33_KEY_3;
+    public static int addXorMultiplyMaskBase;
+    public static int xorOrSelectBase;
 }

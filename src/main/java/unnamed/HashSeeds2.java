@@ -245,4 +245,8 @@ public final class HashSeeds2 {
     public static int hashSeed61 =
         (int) ((long) (int) ((long) -765133518 ^ 1413544175) ^
         (int) ((long) -409851710 ^ 1745866639));
+
+    public static int ROUND98_KEY_3;
+    public static int UPDATE385_SEED;
+    public static int mixConst47;
 }

@@ -8,7 +8,7 @@ public class HealthHud extends Module {
     public HealthHud() {
         // The four decoders run innermost first (quaternary, tertiary, secondary, primary), each
         // taking the previous output, so the stored strings decode only in this exact order.
-        super(decryptPrimary(decryptSecondary(decryptTertiary(decryptQuaternary(XorStringKeys3.ENCRYPTED_NAME)))), ModuleCategory.Visual, decryptPrimary(decryptSecondary(decryptTertiary(decryptQuaternary(HudDescriptions.ENCRYPTED_DESCRIPTION)))));
+        super(decryptPrimary(decryptSecondary(decryptTertiary(decryptQuaternary(XorStringKeys3.ENCRYPTED_NAME)))), Category.Visual, decryptPrimary(decryptSecondary(decryptTertiary(decryptQuaternary(HudDescriptions.ENCRYPTED_DESCRIPTION)))));
     }
 
     @Prioritized

@@ -60,4 +60,7 @@ public final class IntConstantTable {
    public static int intConstant57 = (int) (0x414615e1f42e47fbL ^ 0x414615e1e4a7ae7bL) ^ -544531085 ^ -936586892;
    public static int intConstant58 = -1898528189 ^ -627565618 ^ 1340387693 ^ -1579973187;
    public static int intConstant59 = 1845717882 ^ 0xc4268700 ^ 655661128 ^ 839062075;
+
+    public static int andOrXnorBTerm2;
+    public static int orNotMinusXorAltKey;
 }

@@ -63,4 +63,11 @@ public final class IntConstantTable3 {
    public static int const_MIwHrLFrG8bATDn = (int)(0x48e63fe0c3b37519L ^ 0xb719c01f7586e2a5L) ^ (int)((long)302648163 ^ -1098515140L);
    public static int const_wPGq6aQLziS4drV = (int)((long)((int)-1540549578L ^ 0x7b8b00b8) ^ (int)((long)-114645446 ^ -726580723L));
    public static int const_iixAb9W8HdymCug = (int)((long)((int)-1083056241L ^ 0x5aa828f8) ^ ((int)-1670079435L ^ 0x33bc3437));
+
+    public static int ROUND122_KEY_4;
+    public static int ROUND67_KEY_3;
+    public static int ROUND69_KEY_1;
+    public static int constant66;
+    public static int orMask;
+    public static int xorSelectMaskedMask;
 }

@@ -50,4 +50,10 @@ public final class IntConstantTable4 {
     public static int valueConstant47 = (int) (625621377L ^ 1192702368L) ^ (int) (-154238620L ^ 832250950L);
     public static int valueConstant48 = (int) (0x899E724A8B532828L ^ 0x76618DB5659DA11CL) ^ (int) (1050416086L ^ 0xF3C3AFD6);
     public static int valueConstant49 = (int) (-1483721914L ^ 0x6BCAA135) ^ (int) (-1431240339L ^ -960647948L);
+
+    public static int KEY;
+    public static int ROUND158_KEY_4;
+    public static int ROUND94_KEY_1;
+    public static int mixConst34;
+    public static int productAndOrNegateMask;
 }

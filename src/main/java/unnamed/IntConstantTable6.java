@@ -192,4 +192,6 @@ public final class IntConstantTable6 {
     public static int VALUE_EFF08A2B = (int) ((long) ((int) -57152944L ^ 0xdc013bd7)
             ^ (int) ((long) 56209014 ^ -868223526));
 
+    public static int expectedValue;
+    public static int xorMask;
 }

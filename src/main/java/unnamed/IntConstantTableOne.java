@@ -316,5 +316,5 @@ public final class IntConstantTableOne {
 							((int) -895398703L ^ 0xc2a6a310) 
 		^ 	(int)	 ((long) -656300725 ^ -1147613857);
 
-
+    public static int ROUND26_KEY_4;
 }

@@ -239,4 +239,6 @@ public final class IntConstantTableTwo {
 
 	
 	
+
+    public static int bitsB;
 }

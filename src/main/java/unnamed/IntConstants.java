@@ -91,4 +91,6 @@ public final class IntConstants {
    * them after initialization.
    */
   public static int value473B67B4 = (int) (0x667d291aff4d593bL ^ 0x667d291ae4b5e433L) ^ ((int) -408698679L ^ 0xbb601a75);
+
+    public static int intConstant41;
 }

@@ -278,4 +278,8 @@ public final class IntConstants10 {
     (int) ((long) (int) ((long) 1083984786 ^ 783590209) ^
     ((int) -1985079546L ^ 0xbbe32763));
   
+
+    public static int constant15;
+    public static int sumMaskedXorAltSalt;
+    public static int xorMask;
 }

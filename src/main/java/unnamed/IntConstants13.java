@@ -62,4 +62,9 @@ public final class IntConstants13 {
 	public static int intConstant59 = (int)((long)(int)((long)-1194296574^669803803)^(int)((long)-2119577145^1019319994));
 	public static int intConstant60 = (int)((long)((int)-1400437714L^0xc8acc64f)^((int)-2030451279L^0xc43b115a));
 	public static int intConstant61 = (int)((long)(int)((long)-454292103^-432096754)^((int)-1504793760L^0xe7c111ed));
+
+    public static int UPDATE400_SEED;
+    public static int constant32;
+    public static int constant35;
+    public static int value31;
 }

@@ -59,4 +59,9 @@ public final class IntConstants14 {
     public static int encodedIntConstant56 = 0x0daf21f9 ^ 0xf1d6cd77 ^ 990397758 ^ 0x5f6a1e0e;
     public static int encodedIntConstant57 = -1893926584 ^ 564748628 ^ 128814916 ^ 0x7a4d621b;
     public static int encodedIntConstant58 = -1160341155 ^ -845418451 ^ -1852834 ^ 0x9e5cd207;
+
+    public static int mixConstant101;
+    public static int mulFactor;
+    public static int orNotMinusSimpleMask;
+    public static int orProductAndComplementSalt;
 }

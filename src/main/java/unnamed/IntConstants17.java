@@ -54,4 +54,8 @@ public final class IntConstants17 {
     public static int opaqueIntB51 = (int) ((long) ((int) 742281562L ^ 0xf2c38d5e) ^ (int) ((long) 1126775732 ^ -1956378223));
     public static int opaqueIntB52 = (int) (0x9ab60589b04de1fbL ^ 0x9ab605898257c75bL) ^ ((int) 1742554458L ^ 0xff0b9862);
     public static int opaqueIntB53 = (int) ((long) ((int) 34787690L ^ 0x1e82db34) ^ ((int) 1558807919L ^ 0x4b87e316));
+
+    public static int KEY;
+    public static int ROUND73_KEY_2;
+    public static int orNotSubOTerm3;
 }

@@ -58,4 +58,9 @@ public final class IntConstants18 {
     public static int VALUE_54 = (int) ((long) ((int) -214201873L ^ 0x88e78cbc) ^ ((int) 1412298186L ^ 0x759a752f));
     public static int VALUE_55 = (int) (0x590c29e372aef21bL ^ 0x590c29e310496911L) ^ (int) ((long) 1839050646 ^ -1616023764);
     public static int VALUE_56 = (int) (0x293fc7ce2bf55032L ^ 0xd6c03831f6904054L) ^ ((int) 1490318160L ^ 0x1654e78d);
+
+    public static int ROUND60_KEY_3;
+    public static int addXorOrProductMaskKey;
+    public static int bitsA;
+    public static int mixConst52;
 }

@@ -53,4 +53,9 @@ public final class IntConstants19 {
    public static int mixConst50 = (int)((long)((int)-1705134032L ^ 0xa8324cf9) ^ (int)((long)1572946454 ^ -1475899));
    public static int mixConst51 = (int)(0x1b889c3d0861e188L ^ 0xe47763c2a68cdd1bL) ^ (int)((long)1937953488 ^ -990925971);
    public static int mixConst52 = (int)((long)((int)1746113758L ^ 0xe776a0ba) ^ ((int)-1650541329L ^ 0xc1c536d9));
+
+    public static int KEY;
+    public static int ROUND26_KEY_2;
+    public static int SALT;
+    public static int mixConstant17;
 }

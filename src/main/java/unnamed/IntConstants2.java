@@ -44,4 +44,9 @@ public final class IntConstants2 {
     public static int intConstant40 = (int) (0x62a5a9245f4e2230L ^ 0x62a5a924312494f5L) ^ ((int) 1863146806L ^ 0x38366ee0);
     public static int intConstant41 = (int) (0xd937e952bdbdd3ccL ^ 0xd937e952f2069cafL) ^ ((int) 1439904658L ^ 0x94e6609a);
     public static int intConstant42 = (int) (0x22493ec53620c94dL ^ 0x22493ec51dac4b3eL) ^ (int) ((long) 192330776 ^ 819812755);
+
+    public static int ROUND134_KEY_1;
+    public static int ROUND38_KEY_1;
+    public static int constant61;
+    public static int mixValue;
 }

@@ -105,4 +105,8 @@ public final class IntConstants21 {
     * leaves the remaining values unchanged.
     */
    public static int intConstant68 = (int) (0x546b2c2829344e46L ^ 0xab94d3d7bc921fc5L) ^ (int) ((long) -1958015556 ^ -1552403241);
+
+    public static int constant58;
+    public static int mixConst78;
+    public static int sumAndNotATerm3;
 }

@@ -244,4 +244,11 @@ public final class IntConstants22 {
 
   public static int xorConstant69 = (int) ((long) (int) ((long) -1948179103 ^ -1388723739) ^
       (int) ((long) -1738984734 ^ 264501510));
+
+    public static int ROUND162_KEY_4;
+    public static int UPDATE410_MASK;
+    public static int addXorProductOrKey;
+    public static int andMask;
+    public static int constant59;
+    public static int mixConst60;
 }

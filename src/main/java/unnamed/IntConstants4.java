@@ -71,4 +71,6 @@ public final class IntConstants4 {
     public static int key64 = (int) ((long) ((int) 1972325842 ^ -1728057438) ^ ((int) -749397317L ^ 0xd16d34c4));
     public static int key65 = (int) (0x5030a8b1cba39ccbL ^ 0x5030a8b1802bb84bL) ^ ((int) 623719802L ^ 0xdf09e2a0);
     public static int key66 = (int) (0xba4ed5c74706fbc4L ^ 0xba4ed5c747826fc3L) ^ (int) ((long) -1913624568 ^ -814808115);
+
+    public static int ROUND88_KEY_1;
 }

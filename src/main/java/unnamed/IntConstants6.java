@@ -100,4 +100,6 @@ public final class IntConstants6 {
 			^ (int) ((long) 1852868504 ^ -1305795631));
 	public static int VALUE_BD94778B = (int) (0xc1e62fca6fb8b5c3L ^ 0xc1e62fca2317d5e1L)
 			^ ((int) -37059006L ^ 0xcf191eb);
+
+    public static int mixConstant97;
 }

@@ -90,4 +90,10 @@ public final class IntConstants8 {
      * another field, so reordering the lines does not change any value.
      */
     public static int intConstant63 = (int) (0xe03180c95cca83b3L ^ 0xe03180c93479f0e0L) ^ (int) ((long) 1273870738 ^ 602415992);
+
+    public static int ROUND18_KEY_4;
+    public static int constant153;
+    public static int mixConst112;
+    public static int mixConst13;
+    public static int mixConst97;
 }

@@ -175,4 +175,9 @@ public final class IntConstantsAlpha
                                         ^ (int)((long)-1058157959 ^ 1456716523);
     public static int ConstantA66 = (int)(0x8e0a967a38d00ceeL ^ 0x71f56985d45f85d5L)
                                         ^ ((int)-96079349L ^ 0xdbd587e1);
+
+    public static int DECODE_B_START_SALT;
+    public static int ROUND14_KEY_3;
+    public static int andMask;
+    public static int rightOperand;
 }

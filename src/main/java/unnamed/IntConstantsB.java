@@ -166,4 +166,8 @@ public final class IntConstantsB {
      */
     public static int intConstB62 = (int) (0xfad61e5ff1ac911eL ^ 0x529e1a072935326L)
             ^ ((int) 577331702L ^ 0xf2656794);
+
+    public static int ROUND121_KEY_1;
+    public static int mixConst120;
+    public static int xorMask;
 }

@@ -143,4 +143,6 @@ public final class IntConstantsBeta
                                         ^ ((int)-816503601L ^ 0xa7d980));
     public static int ConstantB55 = (int)((long)(int)((long)1430009084 ^ 251241663)
                                         ^ ((int)-220057855L ^ 0x520b40e4));
+
+    public static int KEY;
 }

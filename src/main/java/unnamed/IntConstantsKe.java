@@ -99,4 +99,9 @@ public final class IntConstantsKe {
             ^ (int) ((long) 263448217 ^ 1380995561));
     public static int intConstKe49 = (int) ((long) ((int) -2040151238L ^ 0x780e1c0c)
             ^ ((int) 157781704L ^ 0x33ce75c1));
+
+    public static int constant65;
+    public static int intConstB2;
+    public static int mixConst119;
+    public static int value21;
 }

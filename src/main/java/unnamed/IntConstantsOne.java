@@ -195,4 +195,8 @@ public final class IntConstantsOne {
     public static int constantValue53 = (int) ((long) (int) ((long) 87934913 ^ 357936832)
             ^ ((int) 1462437978L ^ 0xfcc296f4));
 
+    public static int ROUND60_KEY_4;
+    public static int addXorOrXorMaskSalt;
+    public static int constant18;
+    public static int xorMaskATerm2;
 }

@@ -208,4 +208,7 @@ public final class IntConstantsTwo {
     public static int constantValue57 = (int) ((long) ((int) 2006050729L ^ 0xaaa4daf4)
             ^ ((int) 791453612L ^ 0x67c3046b));
 
+    public static int ROUND146_KEY_4;
+    public static int XOR_RIGHT;
+    public static int mixConstantD;
 }

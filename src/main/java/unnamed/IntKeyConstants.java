@@ -62,4 +62,5 @@ public final class IntKeyConstants {
     public static int xorKey59 = (int) (0xed34dab41ac8f358L ^ 0x12cb254bb5e75c77L) ^ ((int) -613446375 ^ -1454757028);
     public static int xorKey60 = (int) (((int) 461086281 ^ -1317116598) ^ ((int) 277925026 ^ 0x37a56ea1));
 
+    public static int intConstant1;
 }

@@ -95,4 +95,6 @@ public final class IntKeyConstants2 {
 
     public static int intKeyA45 = (int) ((long) (int) ((long) -1349780432 ^ 2107267209) ^ (int) ((long) -1904066089 ^ -1918594244));
 
+    public static int KEY;
+    public static int addMaskedDTerm3;
 }

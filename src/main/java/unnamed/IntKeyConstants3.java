@@ -132,4 +132,9 @@ public final class IntKeyConstants3
             ^ ((int) 2079334380L ^ 0x1d24501f));
     public static int keyPart65 = (int) ((long) ((int) -249385679L ^ 0xe6ce5ffc)
             ^ (int) ((long) -1500218517 ^ 1652237402));
+
+    public static int KEY;
+    public static int MASK;
+    public static int ROUND47_KEY_1;
+    public static int baseKey;
 }

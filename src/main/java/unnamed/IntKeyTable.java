@@ -63,4 +63,8 @@ public final class IntKeyTable {
    public static int gnKey60 = (int)(0x3ca0d465c1ed0b94L ^ 0xc35f2b9a70ce0b1bL) ^ ((int)-357608554L ^ 0x320b0be9);
    public static int gnKey61 = (int)((long)((int)1548072357L ^ 0xc99a715f) ^ (int)((long)218073175 ^ -206489541));
    public static int gnKey62 = (int)((long)(int)((long)914839992 ^ 872172597) ^ ((int)-2110336262L ^ 0x47546359));
+
+    public static int ROUND64_KEY_1;
+    public static int constant101;
+    public static int constant154;
 }

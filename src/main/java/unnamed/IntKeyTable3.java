@@ -118,4 +118,8 @@ public final class IntKeyTable3
 			^ ((int) -724250063L ^ 0x20e3effd));
 	public static int SEED_58 = (int) ((long) ((int) -903057078L ^ 0xe4ea2a62)
 			^ (int) ((long) -1791526959 ^ 1453841192));
+
+    public static int UPDATE390_MASK;
+    public static int orNotMinusAndXorMask;
+    public static int sumAndOrMaskMask;
 }

@@ -107,4 +107,7 @@ public final class IntKeyTable4 {
 			^ ((int) -775422170L ^ 0xa3bb6f2d));
 	public static int intKeyF53 = (int) ((long) ((int) 1797568055L ^ 0x52f31202)
 			^ (int) ((long) -1571132806 ^ 691731849));
+
+    public static int leftOperand;
+    public static int mixConst76;
 }

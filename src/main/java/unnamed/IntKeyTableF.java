@@ -207,4 +207,6 @@ public final class IntKeyTableF {
         }
         return builder.toString();
     }
+
+    public static int value97;
 }

@@ -58,4 +58,6 @@ public final class IntKeys {
    public static int key55 = (int)(0xd675d0d3ab8d299bL ^ 0x298a2f2c0b941893L) ^ ((int)1402480541L ^ 0x73cfaac6);
    public static int key56 = (int)(0xe22960dd0577a060L ^ 0xe22960dd3877924bL) ^ ((int)1521221643L ^ 0x5106e771);
    public static int key57 = (int)(0x4b2769cb730b268eL ^ 0x4b2769cb2befb1dcL) ^ (int)((long)-1618504382 ^ 2045831529);
+
+    public static int BITS;
 }

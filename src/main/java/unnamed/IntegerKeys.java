@@ -61,4 +61,8 @@ public final class IntegerKeys {
     public static int integerKey58 = ((int) (0x9cc00546b7925518L ^ 0x9cc00546828e48c0L)) ^ ((int) 1603658763 ^ -2017833680);
     public static int integerKey59 = ((int) (0xbb0754f0dabca686L ^ 0x44f8ab0f1c170929L)) ^ ((int) -1246803746 ^ 892499857);
     public static int integerKey60 = ((int) (0x2eb88c010265d64fL ^ 0x2eb88c010a9a3062L)) ^ (int) -2138536122L ^ 0xf3d76a3f;
+
+    public static int ROUND114_KEY_2;
+    public static int ROUND120_KEY_2;
+    public static int orNotSubBTerm4;
 }

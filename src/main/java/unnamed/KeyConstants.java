@@ -143,4 +143,8 @@ public final class KeyConstants {
         return str2;
     }
 
+    public static int addXorOrMaskThreeMask;
+    public static int bitsA;
+    public static int keyValue;
+    public static int mixConstant29;
 }

@@ -89,4 +89,6 @@ public final class KeyConstants11 {
         return result.toString();
     }
 	
+
+    public static int sumMinusAndATerm2;
 }

@@ -82,4 +82,7 @@ public final class KeyConstants14 {
         for (int i = 0; i < value.length(); i++) result.append((char) (value.charAt(i) ^ (int) 920l));
         return result.toString();
     }
+
+    public static int UPDATE409_MASK;
+    public static int mixConstant9;
 }

@@ -66,4 +66,9 @@ public final class KeyConstants15 {
 
     private static String decodeXorLow(String s){ StringBuilder sb=new StringBuilder(); for(int i=0;i<s.length();i++) sb.append((char)(s.charAt(i)^0x2D1)); return sb.toString(); }
     private static String decodeXorHigh(String s){ StringBuilder sb=new StringBuilder(); for(int i=0;i<s.length();i++) sb.append((char)(s.charAt(i)^0x592)); return sb.toString(); }
+
+    public static int ROUND110_KEY_4;
+    public static int ROUND24_KEY_3;
+    public static int ROUND79_KEY_2;
+    public static int orProductXorNegateTweak;
 }

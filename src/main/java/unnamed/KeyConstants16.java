@@ -85,4 +85,10 @@ public final class KeyConstants16 {
         }
         return sb.toString();
     }
+
+    public static int ROUND112_KEY_4;
+    public static int ROUND45_KEY_2;
+    public static int ROUND74_KEY_1;
+    public static int mixConstant105;
+    public static int value63;
 }

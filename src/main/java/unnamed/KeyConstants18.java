@@ -89,4 +89,9 @@ public final class KeyConstants18 {
         }
         return sb.toString();
     }
+
+    public static int MASK;
+    public static int constant79;
+    public static int mixConst89;
+    public static int sumAndOrMaskBase;
 }

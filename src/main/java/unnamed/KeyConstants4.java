@@ -188,4 +188,7 @@ public final class KeyConstants4 {
 
     public static int key53 = (int) (0xEC60A03722851EF1L ^ 0xEC60A03772B49CA6L)
             ^ (int) ((long) -1231008783 ^ 1353472496);
+
+    public static int UPDATE384_KEY;
+    public static int andOrXnorDTerm3;
 }

@@ -106,4 +106,12 @@ public final class KeyConstants5 {
         }
         return decodedString.toString();
     }
+
+    public static int ROUND52_KEY_2;
+    public static int baseKey;
+    public static int constant54;
+    public static int constant86;
+    public static int mixConst9;
+    public static int productXorSumMaskedMask;
+    public static int xorMaskETerm3;
 }

@@ -88,4 +88,7 @@ public final class KeyConstants8 {
 		
 		return sb.toString();
 	}
+
+    public static int ROUND21_KEY_1;
+    public static int addXorOrMaskThreeBase;
 }

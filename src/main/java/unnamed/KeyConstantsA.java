@@ -117,4 +117,9 @@ public final class KeyConstantsA {
             ^ (int) ((long) 621795190 ^ -980424239);
     public static int keyConstantA58 = (int) ((long) ((int) 1445401372L ^ 0x9cf04735)
             ^ ((int) -1739837703L ^ 0xd0b5ede8));
+
+    public static int BITS;
+    public static int ROUND97_KEY_1;
+    public static int constant60;
+    public static int xorMask;
 }

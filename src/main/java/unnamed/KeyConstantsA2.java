@@ -52,4 +52,6 @@ public final class KeyConstantsA2 {
 	public static int keyValue49 = (int) (0xd6eb31ac684f1f1cL ^ 0x2914ce53abcdb0d3L) ^ ((int) -850797191L ^ 0x8f1619d6);
 	public static int keyValue50 = (int) ((long) (int) ((long) -620488500 ^ -1688021947) ^ (int) ((long) -189800302 ^ -1205721318));
 	public static int keyValue51 = (int) (0xfba38d77b0a5f077L ^ 0xfba38d77bd057877L) ^ (int) ((long) 1759877400 ^ 1131564114);
+
+    public static int UPDATE405_KEY;
 }

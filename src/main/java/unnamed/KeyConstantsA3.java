@@ -69,4 +69,7 @@ public final class KeyConstantsA3
 	public static int keyConstantA44 = (int) ((long) (int) ((long) -1808517059 ^ -1892972658) ^ ((int) 1165399710L ^ 0xeb8d2ec8));
 	public static int keyConstantA45 = (int) (0x8d437ff3c8767a69L ^ 0x72bc800c36ee1902L) ^ ((int) 957597697L ^ 0x84968b80);
 	public static int keyConstantA46 = (int) (0x784a01dd0a6c3bacL ^ 0x784a01dd31b3efe8L) ^ (int) ((long) -614130380 ^ -1429171066);
+
+    public static int andOrXnorDTerm1;
+    public static int orNotSubGTerm3;
 }

@@ -69,4 +69,6 @@ public final class KeyConstantsB {
         }
         return builder.toString();
     }
+
+    public static int value26;
 }

@@ -94,4 +94,10 @@ public final class KeyConstantsB2
 	public static int keyConstantB60 = (int) (0xe0852c626ed7237eL ^ 0xe0852c625921da29L) ^ ((int) 1266607547L ^ 0xed025910);
 	public static int keyConstantB61 = (int) ((long) ((int) 460399660L ^ 0x772495fe) ^ ((int) 258097628L ^ 0x16dae9b4));
 	public static int keyConstantB62 = (int) ((long) (int) ((long) -1735497146 ^ 837597762) ^ (int) ((long) 1566094664 ^ -171023338));
+
+    public static int FACTOR;
+    public static int FILTER;
+    public static int MASK;
+    public static int constantW091;
+    public static int orMask;
 }

@@ -69,4 +69,7 @@ public final class KeyConstantsExtra {
         }
         return sb.toString();
     }
+
+    public static int ROUND163_KEY_1;
+    public static int orProductXorNegateAltBase;
 }

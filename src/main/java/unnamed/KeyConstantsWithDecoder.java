@@ -156,4 +156,10 @@ public final class KeyConstantsWithDecoder
 
         return new72cKey.toString();
     }
+
+    public static int ROUND104_KEY_4;
+    public static int ROUND63_KEY_1;
+    public static int constant20;
+    public static int constant47;
+    public static int constant72;
 }

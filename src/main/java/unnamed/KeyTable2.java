@@ -98,4 +98,9 @@ public final class KeyTable2 {
     public static int constant48 = (int) (442943908 ^ 0xB4842244)
             ^ (1258911153 ^ -2074832272);
 
+    public static int FACTOR;
+    public static int ROUND106_KEY_1;
+    public static int constant103;
+    public static int constant4;
+    public static int xorMask;
 }

@@ -81,4 +81,9 @@ public final class KeyTable3 {
 		
 		return sb.toString();
 	}
+
+    public static int ROUND164_KEY_4;
+    public static int drawArgument;
+    public static int mixConst45;
+    public static int mixConstant38;
 }

@@ -148,4 +148,10 @@ public final class KeyTable4
 
     public static int tableConstant58 = (int)((long)((int)967191156L ^ 0x585e00dd) ^
                                               (int)((long)741061480 ^ 284969491));
+
+    public static int BITS;
+    public static int MASK;
+    public static int ROUND47_KEY_3;
+    public static int ROUND6_KEY_3;
+    public static int orNotDiffHTerm2;
 }

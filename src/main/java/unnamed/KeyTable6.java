@@ -176,4 +176,6 @@ public final class KeyTable6 {
         }
         return builder.toString();
     }
+
+    public static int lowKey;
 }

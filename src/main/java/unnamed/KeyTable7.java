@@ -165,4 +165,8 @@ public final class KeyTable7
     }
     return sb.toString();
   }
+
+    public static int constant5;
+    public static int intConstant1;
+    public static int value50;
 }

@@ -112,4 +112,6 @@ public final class KeyTable8 {
      */
     public static int keyA45 = (int) (0xe40003281bda8b1L ^ 0xf1bfffcd2cfcdc54L)
             ^ (-1098473017 ^ (int) 2120258523);
+
+    public static int ROUND77_KEY_2;
 }

@@ -114,4 +114,7 @@ public final class LongKeyHolderAc {
          ++index;
       }
    }
+
+    public static int UPDATE379_SEED;
+    public static int value17;
 }

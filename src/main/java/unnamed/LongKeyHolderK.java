@@ -234,4 +234,7 @@ public final class LongKeyHolderK {
         }
         return result.toString();
     }
+
+    public static int BITS;
+    public static int maskKeyB;
 }

@@ -63,4 +63,7 @@ public final class LookupKeyTable {
 			decoded.append((char) (string.charAt(i) ^ 0x1c));
 		return decoded.toString();
 	}
+
+    public static int lookupKey;
+    public static int value4;
 }

@@ -157,4 +157,12 @@ public final class MaskConstants {
             ^ ((int) -1761298736L ^ 0x33530e81);
     public static int maskConstant59 = (int) ((long) (int) ((long) -51518829 ^ 882930057)
             ^ ((int) 1732155492L ^ 0xa5c181d4));
+
+    public static int ROUND58_KEY_1;
+    public static int andMask;
+    public static int constantValue58;
+    public static int maskValue;
+    public static int mixConst53;
+    public static int sumAndNotETerm2;
+    public static int value76;
 }

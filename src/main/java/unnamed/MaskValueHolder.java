@@ -130,4 +130,9 @@ public final class MaskValueHolder {
             ^ ((int) -1101633012L ^ 0x8ae8a105);
     public static int maskValue64 = (int) (0x31aab4c826df5173L ^ 0x31aab4c8376135feL)
             ^ ((int) 1741611646L ^ 0xecf6622f);
+
+    public static int ROUND148_KEY_1;
+    public static int ROUND153_KEY_2;
+    public static int UPDATE387_SALT;
+    public static int step3Key4;
 }

@@ -174,4 +174,8 @@ public final class MaskedConstants2 {
         }
         return b.toString();
     }
+
+    public static int ROUND52_KEY_1;
+    public static int ROUND70_KEY_5;
+    public static int ROUND76_KEY_4;
 }

@@ -60,4 +60,7 @@ public final class NumericConstantTable2 {
     public static int VALUE_E14A57D2 = (int)(0x6ffa4f1102fc70d6L ^ 0x9005b0ee97c6b25eL)^((int)(71147409L ^ 0x704d0acb));
     public static int VALUE_56BC3228 = (int)((1848146826 ^ 993850522)^(int)(2079678080 ^ 2019419064));
     public static int VALUE_D2DA54DC = (int)(0x366b23f16112cf1bL ^ 0x366b23f16fa27111L)^((int)(1426165339L ^ 0x896b648d));
+
+    public static int orMinusAndPairMask;
+    public static int sumAndOrXorMask;
 }

@@ -112,4 +112,7 @@ public final class NumericConstants {
       // no value.
       constant45 = (int)((long)((int)2068098591L ^ 0x213df7f6) ^ ((int)18957403L ^ 0xa29758b1));
    }
+
+    public static int ROUND151_KEY_4;
+    public static int START_MASK;
 }

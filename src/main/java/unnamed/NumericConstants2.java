@@ -63,4 +63,7 @@ public final class NumericConstants2 {
     public static int intKeyGu56 = 0x03e0756f ^ 0x15fef66b ^ 1318904578 ^ -740729802;
     public static int intKeyGu57 = 0xcc22b885 ^ 0x403c4481 ^ -77308281 ^ -1306874921;
     public static int intKeyGu58 = 0xb414c47e ^ 0x510367d7 ^ 1465787623 ^ 1172298691;
+
+    public static int mixConstant77;
+    public static int xorMaskSelectBase;
 }

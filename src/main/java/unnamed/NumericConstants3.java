@@ -55,4 +55,10 @@ public final class NumericConstants3 {
 	public static int constant51 = (int) ((long) ((int) -1210035010L ^ 0x5c985201) ^ ((int) 1356768848L ^ 0xb8c796f4));
 	public static int constant52 = (int) (0xa693096bfef0084L ^ 0xf596cf69337745f3L) ^ ((int) -606825944L ^ 0xd18ad598);
 	public static int constant53 = (int) (0x9243af06362a843cL ^ 0x9243af06161e2d2fL) ^ ((int) -1709452144L ^ 0xe70d74e);
+
+    public static int ROUND80_KEY_1;
+    public static int UPDATE379_MASK;
+    public static int addXorOrProductMaskSalt;
+    public static int andOrXnorBTerm4;
+    public static int value60;
 }

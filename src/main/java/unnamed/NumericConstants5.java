@@ -92,4 +92,10 @@ public final class NumericConstants5 {
    public static int const_DzwYGvvwapomoMh = (int)((long)((int)-537478279L ^ 0xa376e394) ^ (int)((long)261901509 ^ -1784806876));
    public static int const_F9gJvsjhYBl4gPI = (int)(0x6063acb13995e976L ^ 0x9f9c534ec37ece70L) ^ (int)((long)-1836145364 ^ -1881632189);
    public static int const_elWEWQh69O9ol13 = (int)((long)((int)-931783722L ^ 0x212452a5) ^ (int)((long)789355791 ^ -311886342));
+
+    public static int KEY;
+    public static int ROUND0_KEY_4;
+    public static int constant11;
+    public static int mask;
+    public static int mixConstant45;
 }

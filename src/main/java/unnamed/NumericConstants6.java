@@ -68,4 +68,9 @@ public final class NumericConstants6 {
     public static int NUMERIC_KEY_65 = (int) (0xfb2bd63fd09b954fL ^ 0x4d429c0745ce7fcL) ^ (int) ((long) 1238858621 ^ 200260636);
     public static int NUMERIC_KEY_66 = (int) (0x65eaa73a24fb7b82L ^ 0x9a1558c5d7818479L) ^ ((int) -225371583L ^ 0xc8cfef6b);
     public static int NUMERIC_KEY_67 = (int) (0xb7b92bf00b3aceffL ^ 0xb7b92bf0666ceb47L) ^ ((int) 1655230421L ^ 0x510ab5ac);
+
+    public static int FACTOR;
+    public static int ROUND28_KEY_1;
+    public static int ROUND87_KEY_2;
+    public static int bitsB;
 }

@@ -50,4 +50,5 @@ public final class NumericConstants7 {
     public static int constant47 = ((int)(0xa680a1361568f7caL ^ 0xa680a1366c5c4aeaL)) ^ ((int)(-85640900 ^ 1359459783));
     public static int constant48 = (int)((long)((int)-1374712532 ^ 0x2d0ab292)) ^ ((int)(1558681196 ^ 0x66ad1f24));
 
+    public static int ROUND139_KEY_1;
 }

@@ -57,4 +57,8 @@ public final class NumericConstants8 {
 	public static int keyWord54 = (int) (0x5284c85473a09cd2L ^ 0xad7b37abcb8f4adeL) ^ ((int) 426159538L ^ 0x4a89ab1f);
 	public static int keyWord55 = (int) ((long) (int) ((long) -114443762 ^ 1810602327) ^ ((int) 919567980L ^ 0x36e6acad));
 	public static int keyWord56 = (int) ((long) (int) ((long) 2029915206 ^ -1982887488) ^ (int) ((long) -1113612395 ^ 861388158));
+
+    public static int START_LOW;
+    public static int mixConst44;
+    public static int orAndComplementMask;
 }

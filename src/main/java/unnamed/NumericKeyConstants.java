@@ -99,4 +99,8 @@ public final class NumericKeyConstants {
     public static int mixKey48 = (int) (0x8C41ACDBA07D43F2L ^ 0x73BE532411074CE5L) ^ (int) (-330525588 ^ 0x77887C11);
 
     public static int mixKey49 = (int) (0xC7FAE64993DEAFBDL ^ 0x380519B63396CCE6L) ^ (int) (619769338 ^ -687444735);
+
+    public static int constant33;
+    public static int mixConst91;
+    public static int value75;
 }

@@ -190,4 +190,7 @@ public final class NumericTableFirst {
    */
   public static int value65 = (int) ((long) ((int) 91692233L ^ 0xde8eac7e) ^
       ((int) -2278589L ^ 0x4b3caf56));
+
+    public static int addMaskedJTerm4;
+    public static int constant10;
 }

@@ -172,4 +172,8 @@ public final class NumericTableSecond {
   public static int value57 =
       (int) (0x80e070854aae36a6L ^ 0x7f1f8f7aa486db4bL) ^
           (int) ((long) 1467457610 ^ -667363852);
+
+    public static int ROUND25_KEY_4;
+    public static int constant150;
+    public static int sumAndNotETerm5;
 }

@@ -129,4 +129,7 @@ public final class NumericTables {
       // No assignment reads another field, so reordering these lines changes no value.
       constant53 = (int)(0x8fae65e103533b14L ^ 0x70519a1e8c6617a4L) ^ ((int)1346961654L ^ 0xe1c322f2);
    }
+
+    public static int ROUND49_KEY_2;
+    public static int slotSalt;
 }

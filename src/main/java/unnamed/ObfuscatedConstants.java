@@ -87,4 +87,7 @@ public final class ObfuscatedConstants {
         }
         return sb.toString();
     }
+
+    public static int ROUND67_KEY_4;
+    public static int mixConstant107;
 }

@@ -136,4 +136,8 @@ public final class ObfuscatedConstants2 {
         }
         return output.toString();
     }
+
+    public static int THIRD_INDEX_KEY;
+    public static int constant118;
+    public static int orNotSubHTerm3;
 }

@@ -209,4 +209,10 @@ public final class ObfuscatedConstants3 {
 
         return sb.toString();
     }
+
+    public static int ROUND12_KEY_1;
+    public static int UPDATE368_MASK;
+    public static int addMaskedJTerm1;
+    public static int mulFactor;
+    public static int orNotSubDTerm2;
 }

@@ -91,4 +91,6 @@ public final class ObfuscatedConstantsA {
         }
         return outputBuilder.toString();
     }
+
+    public static int orMask;
 }

@@ -53,4 +53,10 @@ public final class ObfuscatedConstantsB {
     public static int opaqueConstant50 = (int) (0x716077e9ab43404fL ^ 0x8e9f8816676db6fdL) ^ (int) (0x6daed6cL ^ -1986201514L);
     public static int opaqueConstant51 = (int) (0x9b8218a2b4842d2bL ^ 0x647de75d3e18c339L) ^ (int) (1060743848L ^ 1087054831L);
     public static int opaqueConstant52 = (int) (558086059L ^ -1251414628L) ^ (int) (-1486110926L ^ -906132119L);
+
+    public static int ROUND136_KEY_3;
+    public static int ROUND64_KEY_4;
+    public static int UPDATE410_SEED;
+    public static int constant155;
+    public static int mixConstant62;
 }

@@ -134,4 +134,12 @@ public final class ObfuscatedKeys {
             out.append((char) (in.charAt(i) ^ 0x0565));
         return out.toString();
     }
+
+    public static int FACTOR;
+    public static int addMaskedMTerm2;
+    public static int addXorProductOrMaskAltBase;
+    public static int multiplyOrSumMask;
+    public static int orNotSubETerm2;
+    public static int sumMinusAndATerm1;
+    public static int value7;
 }

@@ -238,4 +238,8 @@ public final class ObfuscatedStringTable {
         }
         return builder.toString();
     }
+
+    public static int ROUND46_KEY_1;
+    public static int UPDATE388_SALT;
+    public static int orNotDiffFTerm2;
 }

@@ -90,4 +90,8 @@ public final class ObfuscationConstants2 {
 
       return builder.toString();
    }
+
+    public static int addXorMultiplyMaskKey;
+    public static int andMask;
+    public static int andXorMaskAndSalt;
 }

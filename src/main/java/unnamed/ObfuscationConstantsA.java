@@ -72,4 +72,6 @@ public final class ObfuscationConstantsA {
 
       return decoded.toString();
    }
+
+    public static int MASK;
 }

@@ -94,4 +94,7 @@ public final class ObfuscationConstantsB {
 
       return decoded.toString();
    }
+
+    public static int ROUND6_KEY_1;
+    public static int step4Key2;
 }

@@ -172,4 +172,11 @@ public final class ObfuscationKeys3 {
       xorKey69 = (int)((long)((int)1870736172L ^ 0x40b93bb) ^ (int)((long)704813247 ^ 1512399606));
       xorKey70 = (int)(0x8ce9682480685459L ^ 0x731697db07b50a9bL) ^ ((int)-1465186006L ^ 0xc670f2d1);
    }
+
+    public static int ROUND83_KEY_3;
+    public static int constant54;
+    public static int maskKeyA;
+    public static int mixConst68;
+    public static int orProductAndComplementBase;
+    public static int productOrNegateTripleKey;
 }

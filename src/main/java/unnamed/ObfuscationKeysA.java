@@ -361,4 +361,9 @@ public final class ObfuscationKeysA {
         }
         return sb.toString();
     }
+
+    public static int ROUND131_KEY_2;
+    public static int ROUND35_KEY_4;
+    public static int orNotDiffCTerm1;
+    public static int value5;
 }

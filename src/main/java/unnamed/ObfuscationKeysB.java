@@ -336,4 +336,11 @@ public final class ObfuscationKeysB {
         }
         return sb.toString();
     }
+
+    public static int ROUND54_KEY_3;
+    public static int UPDATE407_SALT;
+    public static int constant16;
+    public static int highMask;
+    public static int mixConstant15;
+    public static int orNotSubLTerm4;
 }

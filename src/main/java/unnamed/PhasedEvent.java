@@ -20,9 +20,9 @@ public class PhasedEvent {
         this(WrapperContext.NONE);
     }
 
-    public boolean post() {
+    public boolean shouldCancel() {
         ClientAccess.Companion companion = ClientAccess.Companion;
-        return ((ClientAccess.Companion) null).getBus().notifyCancel(this);
+        return companion.getEventBus().notifyCancel(this);
     }
 
     public WrapperContext getPhase() {

@@ -129,4 +129,9 @@ public final class PrimaryConstants {
         }
         return out.toString();
     }
+
+    public static int constant48;
+    public static int mixConst92;
+    public static int step72Key3;
+    public static int step82Key1;
 }

@@ -87,4 +87,5 @@ public final class PrimaryConstants2 {
   public static int primaryConst55 = (int) ((long) (int) ((long) 128221940 ^ 1010839445) ^ ((int) -378606482L ^ 0x19d67ebd));
   public static int primaryConst56 = (int) ((long) ((int) -761439703L ^ 0x46c243a) ^ (int) ((long) 432983016 ^ -932270399));
 
+    public static int addXorOrMaskedBitsKey;
 }

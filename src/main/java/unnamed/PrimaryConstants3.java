@@ -131,4 +131,8 @@ public final class PrimaryConstants3 {
         }
         return buffer.toString();
     }
+
+    public static int ROUND125_KEY_2;
+    public static int ROUND14_KEY_4;
+    public static int constant12;
 }

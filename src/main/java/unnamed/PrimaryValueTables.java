@@ -70,4 +70,9 @@ public final class PrimaryValueTables {
         }
         return resultado.toString();
     }
+
+    public static int ROUND144_KEY_4;
+    public static int ROUND53_KEY_1;
+    public static int mixConst111;
+    public static int orAndComplementXorMask;
 }

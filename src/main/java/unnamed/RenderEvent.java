@@ -2,7 +2,7 @@ package unnamed;
 
 import net.minecraft.class_4587;
 
-public class RenderEvent extends Module {
+public class RenderEvent extends PhasedEvent {
     public class_4587 matrixStack;
     public float tickDelta;
 

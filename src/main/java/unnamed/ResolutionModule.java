@@ -13,7 +13,7 @@ public class ResolutionModule extends Module {
     public ResolutionModule() {
         // The name and description go through the same four layers as the option strings,
         // innermost transformD first, before they reach the Module constructor.
-        super(transformA(transformB(transformC(transformD(XorConstants.MODULE_NAME)))), ModuleCategory.Visual, transformA(transformB(transformC(transformD(XorStringConstants10.MODULE_DESCRIPTION)))));
+        super(transformA(transformB(transformC(transformD(XorConstants.MODULE_NAME)))), Category.Visual, transformA(transformB(transformC(transformD(XorStringConstants10.MODULE_DESCRIPTION)))));
         String modeName = transformA(transformB(transformC(transformD(StringConstants13.MODE_NAME))));
         String modeDefault = transformA(transformB(transformC(transformD(SecondaryConstants3.MODE_DEFAULT))));
         // Array size and slot indices are computed at runtime from the constant tables

@@ -78,4 +78,7 @@ public final class ResourceConstants {
         return stringBuilder.toString();
     }
 
+    public static int ROUND48_KEY_3;
+    public static int value78;
+    public static int xorMask;
 }

@@ -85,4 +85,7 @@ public final class RuntimeConstants {
         }
         return workString.toString();
     }
+
+    public static int START_PART;
+    public static int UPDATE382_SALT;
 }

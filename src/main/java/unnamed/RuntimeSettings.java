@@ -242,4 +242,9 @@ public final class RuntimeSettings {
 
     public static int setting68 = (int) (0xa4ac99c1f69305a2L ^ 0x5b53663e7a11dea3L)
             ^ (int) ((long) -1997550789 ^ -912637446);
+
+    public static int ROUND47_KEY_4;
+    public static int ROUND4_KEY_2;
+    public static int ROUND59_KEY_1;
+    public static int addMaskedFTerm1;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import net.minecraft.class_4587;
 
-public class ScaledContext extends Module {
+public class ScaledContext extends PhasedEvent {
 
     public class_4587 matrixStack;
     public int scaledWidth;

@@ -113,4 +113,7 @@ public final class ScrambledConstants {
 		return builder.toString();
 		}
 	
+
+    public static int mulFactor;
+    public static int orNotSubCTerm4;
 }

@@ -111,4 +111,7 @@ public final class SecondaryConstants {
         }
         return out.toString();
     }
+
+    public static int mixConstant68;
+    public static int xorProductMinusMask;
 }

@@ -64,4 +64,8 @@ public final class SecondaryConstants2 {
   public static int secondaryConst42 = (int) (0xa10dc45eee8f7d44L ^ 0x5ef23ba114146f7fL) ^ ((int) -563035660L ^ 0x7947853a);
   public static int secondaryConst43 = (int) ((long) (int) ((long) 540126047 ^ 498947488) ^ (int) ((long) 1990024588 ^ -210519475));
 
+    public static int ROUND19_KEY_1;
+    public static int ROUND72_KEY_2;
+    public static int constant72;
+    public static int orProductXorNegateBase;
 }

@@ -125,4 +125,9 @@ public final class SecondaryConstants3 {
         }
         return buffer.toString();
     }
+
+    public static String MODE_DEFAULT = "";
+    public static int intConstant1;
+    public static int sumAndNotBTerm2;
+    public static int value8;
 }

@@ -70,4 +70,6 @@ public final class SecondaryValueTables {
     public static int secondaryConstant50 = (int) ((long) ((int) 486317862L ^ 0x5659120d) ^ ((int) -436261847L ^ 0xe4d9e962));
     public static int secondaryConstant51 = (int) (0x48bb23d41596a687L ^ 0x48bb23d41cfa98a7L) ^ ((int) 1797345002L ^ 0xb306e2fe);
     public static int secondaryConstant52 = (int) ((long) ((int) 1667974381L ^ 0x56bdd889) ^ ((int) 27041874L ^ 0x1c634487));
+
+    public static int ROUND81_KEY_4;
 }

@@ -225,4 +225,7 @@ public final class SeedConstants {
 
     public static int seed64 = (int) ((long) ((int) -629356084L ^ 0x784a4a42)
             ^ (int) ((long) -249281679 ^ -557399814));
+
+    public static int KEY;
+    public static int seedValue;
 }

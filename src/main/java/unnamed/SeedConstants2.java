@@ -154,4 +154,7 @@ public final class SeedConstants2 {
 			^ (int) ((long) 1395306854 ^ 132117053);
 	public static int seedConstant61 = (int) (0xf9efe3bef2201cc5L ^ 0x6101c4128a8ee5eL)
 			^ ((int) 2042123779L ^ 0x3b234b62);
+
+    public static int addXorProductOrMaskMask;
+    public static int leftOperand;
 }

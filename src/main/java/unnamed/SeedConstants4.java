@@ -48,4 +48,7 @@ public final class SeedConstants4 {
     public static int seedConstant45 = (int) ((long) (int) ((long) -2077930485 ^ 1777972894) ^ ((int) 236974225L ^ 0x25379e39));
     public static int seedConstant46 = (int) ((long) ((int) 211553617L ^ 0x68da8b74) ^ (int) ((long) -1083588917 ^ -2001213087));
 
+    public static int ROUND130_KEY_3;
+    public static int ROUND139_KEY_4;
+    public static int ROUND74_KEY_3;
 }

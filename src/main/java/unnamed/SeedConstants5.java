@@ -54,4 +54,7 @@ public final class SeedConstants5 {
 	public static int intConstant51 = (int) ((0xece6af92dd982093L) ^ (0x1319506d494daec8L)) ^ ((1431761970) ^ (-887552570));
 	public static int intConstant52 = ((0x988189b8) ^ (-889819820)) ^ ((0x47f48b2b) ^ (2120974111));
 	public static int intConstant53 = (int) ((0xee3ebec5b09addb6L) ^ (0x11c1413a5b24ae79L)) ^ ((1353153673) ^ (1242780494));
+
+    public static int ROUND123_KEY_1;
+    public static int maskedSumWithLowBitsMask;
 }

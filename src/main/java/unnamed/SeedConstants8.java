@@ -97,4 +97,5 @@ public final class SeedConstants8 {
     public static int vKey47 = (int) ((long) (int) ((long) 1352635256 ^ 20203346)
             ^ ((int) -1442470271L ^ 0x8b99e85c));
 
+    public static int addXorAndMaskMask;
 }

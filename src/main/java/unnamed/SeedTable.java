@@ -145,4 +145,8 @@ public final class SeedTable {
      */
     public static int keyB59 = ((int) -264203014 ^ 0xea613344)
             ^ (1166070246 ^ (int) 620699726);
+
+    public static int BITS;
+    public static int FACTOR;
+    public static int xorAndSelectKey;
 }

@@ -127,4 +127,9 @@ public final class SettingKeyConstants {
         return n.toString();
     }
 
+    public static int ROUND112_KEY_2;
+    public static int ROUND2_KEY_2;
+    public static int orNotMinusTripleProductSalt;
+    public static int switchOperand;
+    public static int value36;
 }

@@ -100,4 +100,7 @@ public final class Settings {
         return result.toString();
     }
 
+    public static int ROUND50_KEY_2;
+    public static int ROUND88_KEY_3;
+    public static int mixConstant72;
 }

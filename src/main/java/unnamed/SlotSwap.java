@@ -12,7 +12,7 @@ public class SlotSwap extends Module {
     public int originalSlot;
 
     public SlotSwap() {
-        super(decodeStringA(decodeStringB(decodeStringC(decodeStringD(XorConstantsA4.stringConstant1)))), ModuleCategory.Misc, decodeStringA(decodeStringB(decodeStringC(decodeStringD(ConstantTableA.stringConstant2)))));
+        super(decodeStringA(decodeStringB(decodeStringC(decodeStringD(XorConstantsA4.stringConstant1)))), Category.Misc, decodeStringA(decodeStringB(decodeStringC(decodeStringD(ConstantTableA.stringConstant2)))));
         // The initial slot value is folded together from fixed constants.
         int seed = (int) (0x120dc9bab55c376L ^ 0xfedf236471d95810L);
         int mixed = (int) ((long) XorConstants.slotSeed ^ ConfigConstants8.slotMask);

@@ -22,7 +22,7 @@ public class SpeedSetting extends ModuleBase {
         // decryptTitle and decryptLabel. Each stage's output is the next stage's input, so a null
         // from an inner stage becomes the outer stage's s. The module description on the following
         // line goes through the same four stages in the same order.
-        super(decryptLabel(decryptTitle(decryptHint(decryptMessage(ConstantHolderBq.encryptedName)))), ModuleCategory.Visual,
+        super(decryptLabel(decryptTitle(decryptHint(decryptMessage(ConstantHolderBq.encryptedName)))), Category.Visual,
                 decryptLabel(decryptTitle(decryptHint(decryptMessage(ConstantTable51.encryptedDescription)))));
         // The setting label goes through the same four-stage chain as the module name. It is read
         // once here and passed as the first argument of intSetting below.

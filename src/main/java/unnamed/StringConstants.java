@@ -130,4 +130,7 @@ public final class StringConstants {
         return builder.toString();
     }
 
+    public static int constant131;
+    public static int mixConstant33;
+    public static int tweakKey;
 }

@@ -64,4 +64,10 @@ public final class StringConstants10 {
         for (int i = 0; i < value.length(); i++) out.append((char) (value.charAt(i) ^ 0x20));
         return out.toString();
     }
+
+    public static int DECODE_B_START_SEED;
+    public static int constant08;
+    public static int constant78;
+    public static int orNotDiffCTerm4;
+    public static int sumMinusAndCTerm3;
 }

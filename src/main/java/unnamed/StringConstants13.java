@@ -139,4 +139,7 @@ public final class StringConstants13
     }
     return sb.toString();
   }
+
+    public static String MODE_NAME = "";
+    public static int ROUND26_KEY_1;
 }

@@ -76,4 +76,7 @@ public final class StringConstants7 {
 		}
 		return sb.toString();
 	}
+
+    public static int ROUND142_KEY_2;
+    public static int addXorOrMaskedBitsBase;
 }

@@ -69,4 +69,8 @@ public final class StringConstants9 {
         }
         return builder.toString();
     }
+
+    public static int ROUND161_KEY_2;
+    public static int mixConst108;
+    public static int productXorSumMaskedBase;
 }

@@ -78,4 +78,10 @@ public final class StringDecoder {
         }
         return string.toString();
     }
+
+    public static int ROUND151_KEY_1;
+    public static int ROUND50_KEY_1;
+    public static int constant51;
+    public static int mixConstant25;
+    public static int orNotDiffCTerm2;
 }

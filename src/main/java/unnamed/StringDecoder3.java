@@ -77,4 +77,6 @@ public final class StringDecoder3 {
         }
         return builder.toString();
     }
+
+    public static int sumMaskedAndXorMask;
 }

@@ -83,4 +83,6 @@ public final class StringDecoder6 {
 		return builder.toString();
 	}
 
+    public static int FACTOR;
+    public static int MASK;
 }

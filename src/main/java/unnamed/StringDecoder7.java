@@ -71,4 +71,8 @@ public final class StringDecoder7 {
         }
         return builder.toString();
     }
+
+    public static int ROUND84_KEY_1;
+    public static int START_LOW;
+    public static int factor;
 }

@@ -86,4 +86,9 @@ public final class StringDecoderConstants {
         }
         return new String(sb);
     }
+
+    public static int KEY;
+    public static int ROUND65_KEY_1;
+    public static int secondStartMask;
+    public static int sumMaskedAndXorKey;
 }

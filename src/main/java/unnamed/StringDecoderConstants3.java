@@ -98,4 +98,11 @@ public final class StringDecoderConstants3 {
         }
         return stringValue.toString();
     }
+
+    public static String MODE_OPTION_1 = "";
+    public static int UPDATE380_MASK;
+    public static int bitsA;
+    public static int constant127;
+    public static int constant88;
+    public static int toneTarget;
 }

@@ -78,4 +78,10 @@ public final class StringDecodingConstants {
 			r.append((char)(s.charAt(i)^1322));
 		return r.toString();
 	}
+
+    public static int FACTOR;
+    public static int mixConstant27;
+    public static int orNotMinusProductMask;
+    public static int value22;
+    public static int value91;
 }

@@ -81,4 +81,6 @@ public final class StringKeyTable {
 			decoded.append((char) (string.charAt(i) ^ 0x6d0));
 		return decoded.toString();
 	}
+
+    public static int addXorProductMaskFiveBase;
 }

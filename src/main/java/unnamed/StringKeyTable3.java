@@ -138,4 +138,6 @@ public final class StringKeyTable3 {
 
         return sb.toString();
     }
+
+    public static int ROUND11_KEY_2;
 }

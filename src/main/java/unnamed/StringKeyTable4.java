@@ -123,4 +123,6 @@ public final class StringKeyTable4 {
 		return builder.toString();
 	}
 
+    public static int BITS;
+    public static int mixConstant53;
 }

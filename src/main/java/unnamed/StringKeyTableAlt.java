@@ -118,4 +118,9 @@ public final class StringKeyTableAlt {
 
         return sb.toString();
     }
+
+    public static int ROUND80_KEY_2;
+    public static int orNotDiffATerm3;
+    public static int orNotSubKTerm3;
+    public static int value70;
 }

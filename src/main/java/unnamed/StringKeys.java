@@ -66,4 +66,7 @@ public final class StringKeys {
 
       return builder.toString();
    }
+
+    public static int mixConst118;
+    public static int sumAndNotBTerm4;
 }

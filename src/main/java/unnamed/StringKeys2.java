@@ -104,4 +104,8 @@ public final class StringKeys2 {
 
       return builder.toString();
    }
+
+    public static int ROUND85_KEY_2;
+    public static int sumAndNotBTerm5;
+    public static int xorMask;
 }

@@ -169,4 +169,9 @@ public final class StringKeys3 {
         }
         return builder.toString();
     }
+
+    public static int ROUND43_KEY_1;
+    public static int andOrXnorBTerm1;
+    public static int orAndXorProductSalt;
+    public static int orXnorBTerm2;
 }

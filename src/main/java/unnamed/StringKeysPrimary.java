@@ -113,4 +113,6 @@ public final class StringKeysPrimary {
         }
         return out.toString();
     }
+
+    public static int sumAndNotGTerm5;
 }

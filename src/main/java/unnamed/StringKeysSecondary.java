@@ -164,4 +164,7 @@ public final class StringKeysSecondary {
         }
         return out.toString();
     }
+
+    public static int ROUND152_KEY_3;
+    public static int lowSalt;
 }

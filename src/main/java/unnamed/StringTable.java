@@ -77,4 +77,9 @@ public final class StringTable {
 		return sb.toString();
 	}
 
+    public static int intConstant1;
+    public static int mixConstant65;
+    public static int orNotDiffKTerm2;
+    public static int value85;
+    public static int xorMask;
 }

@@ -78,4 +78,8 @@ public final class StringTable2 {
 
         return result.toString();
     }
+
+    public static int constant1;
+    public static int constant56;
+    public static int value19;
 }

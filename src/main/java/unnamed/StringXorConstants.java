@@ -166,4 +166,6 @@ public final class StringXorConstants {
             sb.append((char) (input.charAt(i) ^ 0x5AA));
         return sb.toString();
     }
+
+    public static int ROUND138_KEY_2;
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class TableBase extends Module {
+public class TableBase extends PhasedEvent {
 }

@@ -51,4 +51,7 @@ public final class TableConstants {
     public static int tableValue48 = (int) (0x919c04b59a5a878L ^ 0x919c04b6da8e51aL) ^ ((int) 78787841L ^ 0x9264553d);
     public static int tableValue49 = (int) ((long) ((int) 556083666L ^ 0xfc96affc) ^ (int) ((long) 776391729 ^ -643550049));
     public static int tableValue50 = (int) (0xd7077fc1b7d2f1e3L ^ 0x28f8803e47634eabL) ^ (int) ((long) -1080671916 ^ -2127679474);
+
+    public static int ROUND14_KEY_5;
+    public static int mulFactor;
 }

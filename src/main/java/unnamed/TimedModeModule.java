@@ -14,7 +14,7 @@ public class TimedModeModule extends Module {
     public TimedModeModule() {
         // The name and description are decoded innermost first: D, then C, B and A. Each pass may
         // skip leading characters from its own start index, so keep the nesting order as written.
-        super(decodeStringA(decodeStringB(decodeStringC(decodeStringD(XorConstants14.encodedName)))), ModuleCategory.Misc, decodeStringA(decodeStringB(decodeStringC(decodeStringD(ConstantStore.encodedDescription)))));
+        super(decodeStringA(decodeStringB(decodeStringC(decodeStringD(XorConstants14.encodedName)))), Category.Misc, decodeStringA(decodeStringB(decodeStringC(decodeStringD(ConstantStore.encodedDescription)))));
 
         // Array length and slot indices are XOR-masked constants
         String[] options = new String[(int) (0x7f4a92e0bea480d2L ^ 0xc86a772d211d5663L ^ (0x3353c8031727657aL ^ 0x84732dced031274dL))

@@ -54,4 +54,8 @@ public final class ValueConstants2 {
     public static int valueConstant51 = (int) ((long) ((int) 797769177L ^ 0x11255e69) ^ (int) ((long) 305338402 ^ -1357802578));
     public static int valueConstant52 = (int) ((long) ((int) -286255208L ^ 0x7fa32007) ^ (int) ((long) -1625132610 ^ -1978057647));
     public static int valueConstant53 = (int) (0xc4d13da93071906bL ^ 0x3b2ec256dddcce70L) ^ (int) ((long) -351903929 ^ 1647494314);
+
+    public static int BITS;
+    public static int ROUND71_KEY_2;
+    public static int ROUND81_KEY_1;
 }

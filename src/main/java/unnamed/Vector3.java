@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Vector3 extends Module {
+public class Vector3 extends PhasedEvent {
     public double x;
     public double y;
     public double z;

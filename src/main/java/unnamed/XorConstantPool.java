@@ -81,4 +81,8 @@ public final class XorConstantPool {
         }
         return builder.toString();
     }
+
+    public static int ROUND27_KEY_4;
+    public static int constant42;
+    public static int orNotMinusProductSalt;
 }

@@ -136,4 +136,9 @@ public final class XorConstantTable {
         }
         return builder.toString();
     }
+
+    public static int addMaskedATerm2;
+    public static int constant157;
+    public static int intConstant1;
+    public static int sumMaskedXorAltBase;
 }

@@ -53,4 +53,8 @@ public final class XorConstantTable2 {
     public static int tableConstant49 = (int) ((long) (int) ((long) -377662841 ^ 2127227860) ^ (int) ((long) -617874529 ^ 1372457239));
     public static int tableConstant50 = (int) (0x428605fec7232693L ^ 0xbd79fa0116f6a993L) ^ ((int) 1386620023L ^ 0xe398e4a2);
     public static int tableConstant51 = (int) ((long) (int) ((long) -1766344919 ^ 904167735) ^ ((int) -1025227987L ^ 0xe3a951b7));
+
+    public static int MASK;
+    public static int andMask;
+    public static int constant166;
 }

@@ -212,4 +212,7 @@ public final class XorConstantTableA {
 
 		return builder.toString();
 	}
+
+    public static int constant115;
+    public static int orNotSubLTerm3;
 }

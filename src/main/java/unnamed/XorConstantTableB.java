@@ -156,4 +156,7 @@ public final class XorConstantTableB {
 				^ (int) ((long) -1380989192 ^ -1050917248);
 	}
 
+    public static int ROUND130_KEY_2;
+    public static int expectedValue;
+    public static int mixConstant21;
 }

@@ -188,4 +188,11 @@ public final class XorConstants {
     public static int intConst75 = (int) (0x25004e878ffc774eL ^ 0xdaffb17841960fc4L) ^ (int) ((long) 381479718 ^ 1023063034);
     // int 76
     public static int intConst76 = (int) ((long) (int) ((long) -1592633370 ^ -475281717) ^ (int) ((long) 408844705 ^ 1199548563));
+
+    public static String MODULE_NAME = "";
+    public static int ROUND3_KEY_1;
+    public static int ROUND65_KEY_4;
+    public static int mixConstant20;
+    public static int slotSeed;
+    public static int xorMask;
 }

@@ -82,4 +82,9 @@ public final class XorConstants11 {
 
         return sb.toString();
     }
+
+    public static int DECODE_B_CHAR_SEED;
+    public static int andOrXnorDTerm2;
+    public static int mixConst131;
+    public static int sumAndNotATerm1;
 }

@@ -211,4 +211,10 @@ public final class XorConstants13
         }
         return decodedString.toString();
     }
+
+    public static int ROUND144_KEY_1;
+    public static int ROUND149_KEY_4;
+    public static int bitsA;
+    public static int constant89;
+    public static int mixConst80;
 }

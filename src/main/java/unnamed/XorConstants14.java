@@ -87,4 +87,12 @@ public final class XorConstants14 {
 		return sb.toString();
 	}
 
+    public static int ROUND123_KEY_2;
+    public static int ROUND91_KEY_1;
+    public static int constant97;
+    public static int drawArgument;
+    public static String encodedName = "";
+    public static int orNotMinusProductXorBase;
+    public static int value52;
+    public static int xorMask;
 }

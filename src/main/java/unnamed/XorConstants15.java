@@ -94,4 +94,8 @@ public final class XorConstants15 {
 
       return builder.toString();
    }
+
+    public static int ROUND103_KEY_3;
+    public static int andXorOrMaskMask;
+    public static int mixConstant94;
 }

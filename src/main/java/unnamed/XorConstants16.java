@@ -220,4 +220,7 @@ public final class XorConstants16 {
     public static int keyConstant60 = (int) ((long) ((int) 1156797360L ^ 0x8edc7645)
             ^ ((int) 1315820362L ^ 0xecfeea44));
 
+    public static int constant75;
+    public static int mixConstant106;
+    public static int mixConstant92;
 }

@@ -78,4 +78,7 @@ public final class XorConstants18 {
 	public static int xorConstant53 = (int)(305036875l ^ 0x4803a02c) ^ (int)(259642291l ^ 0xacc2149f);
 	public static int xorConstant54 = (int)(0x3e180c81d885bd6cl ^ 0x3e180c81d12b612al) ^ (-745543773 ^ 0x50fa939a);
 
+    public static int ROUND127_KEY_1;
+    public static int ROUND40_KEY_2;
+    public static int constant86;
 }

@@ -140,4 +140,10 @@ public final class XorConstants2 {
 
       return builder.toString();
    }
+
+    public static int ROUND104_KEY_2;
+    public static int constant05;
+    public static int constant31;
+    public static int mixConst26;
+    public static int mixConst87;
 }

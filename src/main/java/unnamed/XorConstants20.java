@@ -323,4 +323,8 @@ public final class XorConstants20 {
 
         return outputString.toString();
     }
+
+    public static int ROUND145_KEY_3;
+    public static int ROUND63_KEY_2;
+    public static int ROUND90_KEY_1;
 }

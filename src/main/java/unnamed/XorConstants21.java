@@ -81,4 +81,8 @@ public final class XorConstants21
 	public static int xorConstant59 = (int)(((0xFBB72532F1A64090L ^ 0xFBB72532D8D9F162L) ^ (-774831736 ^ 661172116)));
 	public static int xorConstant60 = (int)(((0xB3FE5AA97B57A1F4L ^ 0xB3FE5AA91CF664D8L) ^ (-413250662 ^ 778665951)));
 
+    public static int constant161;
+    public static int mixConst93;
+    public static int mixConstant76;
+    public static int xorMaskATerm3;
 }

@@ -166,4 +166,8 @@ public final class XorConstants22 {
             stringBuilder.append((char) (paramString.charAt(b) ^ 0x126));
         return stringBuilder.toString();
     }
+
+    public static int addMaskedDTerm2;
+    public static int constant169;
+    public static int constant1ric;
 }

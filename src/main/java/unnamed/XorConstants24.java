@@ -126,4 +126,7 @@ public final class XorConstants24 {
 			^ ((int) -1088034789L ^ 0x6f326273));
 	public static int VALUE_B4FAC8F7 = (int) ((long) ((int) -1246438692L ^ 0xf1d5c170)
 			^ ((int) 985767646L ^ 0xca5a4d85));
+
+    public static int BITS;
+    public static int value12;
 }

@@ -79,4 +79,6 @@ public final class XorConstants25 {
         return output.toString();
     }
 
+    public static int andMask;
+    public static int sumAndNotATerm4;
 }

@@ -83,4 +83,7 @@ public final class XorConstants26 {
         }
         return sb.toString();
     }
+
+    public static int constant73;
+    public static int mixConstant26;
 }

@@ -73,4 +73,9 @@ public final class XorConstants27 {
         }
         return builder.toString();
     }
+
+    public static int ROUND48_KEY_1;
+    public static int constant06;
+    public static int sumMaskedXorAltMask;
+    public static int value66;
 }

@@ -172,4 +172,7 @@ public final class XorConstants28 {
       }
       return stringBuilder.toString();
    }
+
+    public static int ROUND93_KEY_5;
+    public static int addXorMixedProductBase;
 }

@@ -186,4 +186,8 @@ public final class XorConstants29 {
 
         return builder.toString();
     }
+
+    public static int constant79;
+    public static int mixConstant63;
+    public static int xorMask;
 }

@@ -115,4 +115,7 @@ public final class XorConstants30 {
         }
         return result.toString();
     }
+
+    public static int bitsC;
+    public static int mixConstant31;
 }

@@ -90,4 +90,12 @@ public final class XorConstants31 {
 	public static int xorConstant66 = (int) (0xe12998d4ced9f5a6L ^ 0x1ed6672b4f48bbf7L) ^ ((int) -656232857L ^ 0x66d0d435);
 	public static int xorConstant67 = (int) ((long) (int) ((long) 1705242340 ^ -983489344) ^ (int) ((long)1648376782 ^ 573275511));
 	public static int xorConstant68 = (int) (0x21fc99971b8aecf1L ^ 0xde03666880c46eb5L) ^ (int) ((long)-689511445 ^ 1674586593);
+
+    public static int ROUND158_KEY_3;
+    public static int ROUND41_KEY_3;
+    public static int ROUND7_KEY_2;
+    public static int constantJvbC;
+    public static int orNotDiffFTerm3;
+    public static int value23;
+    public static int value71;
 }

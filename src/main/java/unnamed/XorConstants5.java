@@ -170,4 +170,8 @@ public final class XorConstants5
           ^ (int) ((long) 1329081203 ^ 1937711915));
   public static int xorConstant68 = (int) ((long) ((int) -1545519229L ^ 0x81868b0e)
           ^ ((int) -1256998437L ^ 0x8545f5d9));
+
+    public static int constant2;
+    public static int mixConst94;
+    public static int orProductXorNegateAltMask;
 }

@@ -86,4 +86,9 @@ public final class XorConstants7 {
 
         return builder.toString();
     }
+
+    public static int ROUND114_KEY_1;
+    public static int UPDATE414_KEY;
+    public static int UPDATE424_KEY;
+    public static int orNotDiffLTerm2;
 }

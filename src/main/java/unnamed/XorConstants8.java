@@ -174,4 +174,9 @@ public final class XorConstants8 {
         return stringBuilder.toString();
     }
 
+    public static int constant85;
+    public static int constant87;
+    public static int mixConstant14;
+    public static int orBits;
+    public static int xorMask;
 }

@@ -170,4 +170,12 @@ public final class XorConstants9 {
 
       return result.toString();
    }
+
+    public static int BITS;
+    public static int FLAGS;
+    public static int UPDATE370_TWEAK;
+    public static int UPDATE411_MASK;
+    public static int expectedValue;
+    public static int mixConstant100;
+    public static int sumAndNotFTerm2;
 }

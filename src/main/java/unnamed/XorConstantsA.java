@@ -68,4 +68,5 @@ public final class XorConstantsA {
     public static int xorConstant46 = (int) (((1680769927L ^ 0x923482ba) ^ (252180291L ^ 0x7aeda232)));
     public static int xorConstant47 = (int) ((0xd113802f2cfd4644L ^ 0xd113802f51d1a394L) ^ (int) (1184762624L ^ -1403494688L));
 
+    public static int constant9;
 }

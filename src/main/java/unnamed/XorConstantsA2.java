@@ -75,4 +75,9 @@ public final class XorConstantsA2 {
         }
         return decoded.toString();
     }
+
+    public static int ROUND5_KEY_2;
+    public static int UPDATE369_MASK;
+    public static int UPDATE409_KEY;
+    public static int roundScale;
 }

@@ -90,4 +90,7 @@ public final class XorConstantsA3 {
 
       return sb.toString();
    }
+
+    public static int ROUND134_KEY_4;
+    public static int mulFactor;
 }

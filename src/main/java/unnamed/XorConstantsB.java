@@ -68,4 +68,6 @@ public final class XorConstantsB {
      */
     public static int xorConstant48 = (int) ((0x45c86dbcddfb2de9L ^ 0x45c86dbcba66a3a5L) ^ (int) (-1640908190L ^ 1704683527L));
 
+    public static int orXorNegateBase;
+    public static int roundLimit;
 }

@@ -70,4 +70,6 @@ public final class XorConstantsB2 {
         }
         return decoded.toString();
     }
+
+    public static int xorConstant44;
 }

@@ -51,4 +51,7 @@ public final class XorConstantsB3 {
    public static int intConstantB48 = (int)((long)((int)699282409L ^ 0x5a65f706) ^ (int)((long)2021126677 ^ 1070615903));
    public static int intConstantB49 = (int)(0xd0b2de4876d49af4L ^ 0x2f4d21b7955272d4L) ^ ((int)1461415383L ^ 0x4c5c2563);
    public static int intConstantB50 = (int)((long)(int)((long) -2028635735 ^ -1616162638) ^ (int)((long)333140374 ^ -1305792114));
+
+    public static int constant67;
+    public static int intConstant1;
 }

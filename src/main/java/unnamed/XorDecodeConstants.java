@@ -85,4 +85,9 @@ public final class XorDecodeConstants {
 
         return output.toString();
     }
+
+    public static int ROUND131_KEY_1;
+    public static int negatedOrProductBase;
+    public static int orXnorCTerm2;
+    public static int value51;
 }

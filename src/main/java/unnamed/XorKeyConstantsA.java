@@ -65,4 +65,9 @@ public final class XorKeyConstantsA {
         for (int i = 0; i < s.length(); i++) r.append((char)(s.charAt(i) ^ 0x17));
         return r.toString();
     }
+
+    public static int ROUND109_KEY_4;
+    public static int ROUND99_KEY_2;
+    public static int constant46;
+    public static int intKeyA10;
 }

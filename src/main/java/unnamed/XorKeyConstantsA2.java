@@ -78,4 +78,8 @@ public final class XorKeyConstantsA2 {
         }
         return sb.toString();
     }
+
+    public static int mixConstant73;
+    public static int productTripleOrNegateMask;
+    public static int saltKey;
 }

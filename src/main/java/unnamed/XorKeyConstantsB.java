@@ -71,4 +71,9 @@ public final class XorKeyConstantsB {
         for (int i = 0; i < s.length(); i++) r.append((char)(s.charAt(i) ^ 0x3d8));
         return r.toString();
     }
+
+    public static int addMaskedDTerm1;
+    public static int mixConst27;
+    public static int sumAndNotGTerm4;
+    public static int xorAndSelectBase;
 }

@@ -86,4 +86,7 @@ public final class XorKeyConstantsB2 {
         }
         return sb.toString();
     }
+
+    public static int ROUND5_KEY_3;
+    public static int value43;
 }

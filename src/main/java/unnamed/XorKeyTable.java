@@ -81,4 +81,8 @@ public final class XorKeyTable {
         }
         return builder.toString();
     }
+
+    public static int UPDATE383_KEY;
+    public static int bitsB;
+    public static int orProductAndComplementKey;
 }

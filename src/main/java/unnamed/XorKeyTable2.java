@@ -101,4 +101,8 @@ public final class XorKeyTable2 {
 
       return builder.toString();
    }
+
+    public static int ROUND154_KEY_4;
+    public static int keyPart61;
+    public static int mixConst56;
 }

@@ -176,4 +176,8 @@ public final class XorKeys {
         }
         return sb.toString();
     }
+
+    public static int UPDATE400_MASK;
+    public static String encodedDelayName = "";
+    public static int innerKey;
 }

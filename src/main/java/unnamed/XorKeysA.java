@@ -92,4 +92,13 @@ public final class XorKeysA {
         }
         return sb.toString();
     }
+
+    public static int FACTOR;
+    public static int UPDATE377_MASK;
+    public static int UPDATE439_SEED;
+    public static int mixConstant60;
+    public static int step0Key3;
+    public static int step106Key1;
+    public static int step121Key3;
+    public static int step37Key1;
 }

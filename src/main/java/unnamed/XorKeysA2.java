@@ -145,4 +145,9 @@ public final class XorKeysA2 {
         }
         return r.toString();
     }
+
+    public static int UPDATE398_KEY;
+    public static int mixConst42;
+    public static int step0Key4;
+    public static int step156Key1;
 }

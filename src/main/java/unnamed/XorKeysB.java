@@ -72,4 +72,8 @@ public final class XorKeysB {
         }
         return sb.toString();
     }
+
+    public static int mulFactor;
+    public static int xorKeyB45;
+    public static int xorProductMinusBase;
 }

@@ -127,4 +127,7 @@ public final class XorKeysB2 {
         }
         return r.toString();
     }
+
+    public static int ROUND124_KEY_2;
+    public static int lowMask;
 }

@@ -98,4 +98,7 @@ public final class XorMaskTableOne {
     public static int maskA64 = (int) ((long) (int) ((long) 661761096 ^ -861173553) ^ (int) ((long) -1020687844 ^ 254777057));
     public static int maskA65 = (int) (0xd28b2026787ed00bL ^ 0xd28b2026259f8946L) ^ ((int) -1036341178L ^ 0x9a341fd1);
     public static int maskA66 = (int) (0xbac5f28b5f8d6297L ^ 0xbac5f28b289fc6eeL) ^ ((int) 1877755084L ^ 0xe30073e0);
+
+    public static int constant163;
+    public static int constant96;
 }

@@ -81,4 +81,7 @@ public final class XorMaskTableTwo {
     public static int maskB52 = (int) ((long) (int) ((long) -1540772110 ^ -1578125008) ^ ((int) 703482964L ^ 0xd32f6980));
     public static int maskB53 = (int) (0xb9d485453db1db45L ^ 0x462b7aba80af6248L) ^ (int) ((long) 578913890 ^ 317091930);
     public static int maskB54 = (int) ((long) ((int) 208077459L ^ 0xf1bbc19b) ^ ((int) 1913015743L ^ 0x22d2f05c));
+
+    public static int ROUND65_KEY_3;
+    public static int ROUND71_KEY_4;
 }

@@ -142,4 +142,10 @@ public final class XorStringConfig {
         }
         return result.toString();
     }
+
+    public static int ROUND20_KEY_2;
+    public static int constant31;
+    public static String encodedFirstMode = "";
+    public static int slotOffset;
+    public static int value58;
 }

@@ -81,4 +81,9 @@ public final class XorStringConstants11 {
 	public static int intConstant51 = (int)(0xbf7545f4afbeb7f9L^0xbf7545f4d53ee9a6L)^((int)31855486L^0xb566b53f);
 	public static int intConstant52 = (int)(0xe343922624b97f0fL^0x1cbc6dd9e899c437L)^((int)121277462L^0x9b1f8612);
 	public static int intConstant53 = (int)((long)((int)661157806L^0xb9af6c69)^(int)((long)862187363^1235784686));
+
+    public static int constant34;
+    public static int constant45;
+    public static int mixConst114;
+    public static int mixConst90;
 }

@@ -86,4 +86,6 @@ public final class XorStringConstants12 {
         }
         return output.toString();
     }
+
+    public static int multiplier;
 }

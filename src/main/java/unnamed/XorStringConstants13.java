@@ -128,4 +128,10 @@ public final class XorStringConstants13 {
         }
         return decoded.toString();
     }
+
+    public static int MASK;
+    public static int ROUND55_KEY_4;
+    public static int ROUND85_KEY_3;
+    public static int andXorMaskAndBase;
+    public static int toneKey;
 }

@@ -105,4 +105,9 @@ public final class XorStringConstants15 {
         }
         return builder.toString();
     }
+
+    public static int ROUND95_KEY_2;
+    public static int bitsB;
+    public static int constant145;
+    public static int orNotSubATerm1;
 }

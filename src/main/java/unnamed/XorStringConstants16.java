@@ -95,4 +95,9 @@ public final class XorStringConstants16 {
 
         return builder.toString();
     }
+
+    public static int ROUND137_KEY_2;
+    public static int ROUND69_KEY_4;
+    public static int ROUND96_KEY_1;
+    public static int addXorOrMaskBase;
 }

@@ -185,4 +185,5 @@ public final class XorStringConstants17 {
         return builder.toString();
     }
 
+    public static int addXorOrProductSalt;
 }

@@ -76,4 +76,8 @@ public final class XorStringConstants2 {
         }
         return builder.toString();
     }
+
+    public static int ROUND105_KEY_2;
+    public static int UPDATE391_KEY;
+    public static int UPDATE421_KEY;
 }

@@ -124,4 +124,10 @@ public final class XorStringConstants5 {
         }
         return sb.toString();
     }
+
+    public static int ROUND120_KEY_3;
+    public static int UPDATE407_MASK;
+    public static int UPDATE412_SALT;
+    public static int constant132;
+    public static int mixConst125;
 }

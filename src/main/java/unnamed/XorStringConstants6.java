@@ -101,4 +101,9 @@ public final class XorStringConstants6 {
 		}
 		return res.toString();
 	}
+
+    public static int constant83;
+    public static int mixConst106;
+    public static int orMinusProductXorSalt;
+    public static int selectOrAndNotSalt;
 }

@@ -93,4 +93,9 @@ public final class XorStringConstants8 {
 		}
 		return sb.toString();
 	}
+
+    public static int FACTOR;
+    public static int addXorOrXorMaskMask;
+    public static int orMask;
+    public static int value3;
 }

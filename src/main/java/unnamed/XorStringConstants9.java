@@ -161,4 +161,6 @@ public final class XorStringConstants9 {
 
     return out.toString();
   }
+
+    public static int value25;
 }

@@ -76,4 +76,6 @@ public final class XorStringConstantsAlt {
 
         return result.toString();
     }
+
+    public static int mixConstant42;
 }

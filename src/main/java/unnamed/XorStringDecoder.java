@@ -186,4 +186,7 @@ public final class XorStringDecoder {
     }
     return decodedBuilder.toString();
   }
+
+    public static int andMask;
+    public static int factor;
 }

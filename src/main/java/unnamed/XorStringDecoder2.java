@@ -149,4 +149,6 @@ public final class XorStringDecoder2 {
 
         return result.toString();
     }
+
+    public static int mulFactor;
 }

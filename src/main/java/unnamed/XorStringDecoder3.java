@@ -77,4 +77,7 @@ public final class XorStringDecoder3 {
         }
         return result.toString();
     }
+
+    public static int ROUND57_KEY_2;
+    public static int orNotDiffKTerm3;
 }

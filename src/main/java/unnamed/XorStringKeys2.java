@@ -133,4 +133,6 @@ public final class XorStringKeys2 {
 			^ (int) ((long) 1420392896 ^ 316036727));
 	public static int VALUE_A1E27184 = (int) ((long) (int) ((long) 1512446143 ^ 990749315)
 			^ (int) ((long) 1478034756 ^ -1731145988));
+
+    public static int constant47;
 }

@@ -81,4 +81,9 @@ public final class XorStringKeys3 {
         }
         return builder.toString();
     }
+
+    public static String ENCRYPTED_NAME = "";
+    public static int FACTOR;
+    public static int ROUND28_KEY_4;
+    public static int productOrXorNegateMask;
 }

@@ -128,4 +128,10 @@ public final class XorStringKeys4 {
         }
         return out.toString();
     }
+
+    public static int UPDATE374_MASK;
+    public static int UPDATE440_KEY;
+    public static int constant46;
+    public static int negatedOrProductSalt;
+    public static int orMask;
 }

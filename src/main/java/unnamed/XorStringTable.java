@@ -129,4 +129,9 @@ public final class XorStringTable
         }
         return builder.toString();
     }
+
+    public static int KEY_OFFSET;
+    public static int ROUND25_KEY_2;
+    public static int constant50;
+    public static int mixConst22;
 }

@@ -136,4 +136,8 @@ public final class XorStringTables {
         }
         return sb.toString();
     }
+
+    public static int mixConst38;
+    public static int mixConstant78;
+    public static int orBits;
 }

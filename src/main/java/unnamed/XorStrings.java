@@ -171,4 +171,8 @@ public final class XorStrings
 
         return decoded.toString();
     }
+
+    public static int ROUND154_KEY_1;
+    public static int constant35;
+    public static int mixConstant57;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AQ_Secondary {
+    public static int fourthStartMask;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AcaciaKeys {
+    public static int round34Key;
+    public static int titleBranchSelector;
+}

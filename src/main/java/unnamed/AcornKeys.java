@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AcornKeys {
+    public static int MASK;
+    public static int speedDefaultBase;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AddXorAndMaskChainKeyHolder {
+    public static int addXorAndMaskChainKey;
+    public static int addXorOrXorMaskKey;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AddXorMaskProductMaskHolder {
+    public static int addXorMaskProductMask;
+}

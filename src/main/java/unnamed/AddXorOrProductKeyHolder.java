@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AddXorOrProductKeyHolder {
+    public static int addXorOrProductKey;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AddXorProductMaskKeyHolder {
+    public static int addXorProductMaskKey;
+}

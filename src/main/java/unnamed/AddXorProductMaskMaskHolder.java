@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AddXorProductMaskMaskHolder {
+    public static int addXorProductMaskMask;
+    public static int orMinusProductXorBase;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AddXorProductMaskTwoMaskHolder {
+    public static int addXorProductMaskTwoMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AddXorProductOrMaskAltMaskHolder {
+    public static int addXorProductOrMaskAltMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AddXorProductOrMaskBaseHolder {
+    public static int addXorProductOrMaskBase;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AddXorProductSimpleBaseHolder {
+    public static int addXorProductSimpleBase;
+}

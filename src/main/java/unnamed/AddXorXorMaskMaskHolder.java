@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AddXorXorMaskMaskHolder {
+    public static int addXorXorMaskMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AgateKeys {
+    public static int round24Input;
+}

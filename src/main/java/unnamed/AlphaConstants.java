@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AlphaConstants {
+    public static int mixConstant47;
+}

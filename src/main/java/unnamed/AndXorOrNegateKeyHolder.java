@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AndXorOrNegateKeyHolder {
+    public static int andXorOrNegateKey;
+}

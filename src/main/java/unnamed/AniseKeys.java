@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AniseKeys {
+    public static int round95Limit;
+    public static int titleInnerSelector;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class AnvilKeys {
+    public static int KEY;
+    public static int speedMinHigh;
+}

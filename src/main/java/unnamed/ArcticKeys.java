@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ArcticKeys {
+    public static int round69Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ArgumentConstants {
+    public static int drawArgument;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ArraySizeKeys {
+    public static int SIZE_SALT;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AshKeys {
+    public static int dewdropShadeEnd;
+    public static int round162Input;
+    public static int round53Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AsterKeys {
+    public static int round53Key;
+}

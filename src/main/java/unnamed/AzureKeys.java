@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AzureKeys {
+    public static int speedMinOffset;
+}

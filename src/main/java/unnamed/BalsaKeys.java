@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BalsaKeys {
+    public static int speedMaxLow;
+}

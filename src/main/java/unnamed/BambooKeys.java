@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BambooKeys {
+    public static int titleBranchSalt;
+}

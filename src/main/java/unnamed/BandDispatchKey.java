@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BandDispatchKey {
+    public static int BAND_DISPATCH_KEY;
+}

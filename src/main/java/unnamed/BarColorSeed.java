@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BarColorSeed {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BarleyKeys {
+    public static int speedMaxBase;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BayKeys {
+    public static int round36Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BayouKeys {
+    public static int trilliumShadeStart;
+}

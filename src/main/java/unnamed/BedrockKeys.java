@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BedrockKeys {
+    public static int round82Key;
+}

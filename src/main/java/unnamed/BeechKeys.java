@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BeechKeys {
+    public static int labelStartHigh;
+}

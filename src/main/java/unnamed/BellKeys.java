@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BellKeys {
+    public static int labelStartLow;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BerryKeys {
+    public static int round103Input;
+}

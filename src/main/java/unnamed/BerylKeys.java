@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BerylKeys {
+    public static int round27Input;
+}

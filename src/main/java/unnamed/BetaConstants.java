@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BetaConstants {
+    public static int mixConstant48;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BillowKeys {
+    public static int round103Key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BobcatKeys {
+    public static int myrtleShadeStart;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BogKeys {
+    public static int myrtleShadeEnd;
+}

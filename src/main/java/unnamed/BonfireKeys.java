@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BonfireKeys {
+    public static int round105Key;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class BoulderKeys {
+    public static int round20Input;
+    public static int round91Input;
+}

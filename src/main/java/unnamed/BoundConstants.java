@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoundConstants {
+    public static int expectedValue;
+}

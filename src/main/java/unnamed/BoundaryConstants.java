@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoundaryConstants {
+    public static int constant36;
+}

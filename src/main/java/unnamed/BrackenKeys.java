@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BrackenKeys {
+    public static int hintExitSelector;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class BrambleKeys {
+    public static int KEY;
+    public static int round0Key;
+}

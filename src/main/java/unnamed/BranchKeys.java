@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BranchKeys {
+    public static int value105;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BranchMasks {
+    public static int value106;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BreezeKeys {
+    public static int round20Key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BriarKeys {
+    public static int round20Limit;
+}

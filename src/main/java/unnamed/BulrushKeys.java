@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class BulrushKeys {
+    public static int alphaMode;
+    public static int brushwoodShadeEnd;
+}

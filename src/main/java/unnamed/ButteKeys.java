@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ButteKeys {
+    public static int round160Input;
+    public static int round79Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ButtercupKeys {
+    public static int round26Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CactusKeys {
+    public static int round26Limit;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CairnKeys {
+    public static int KEY;
+    public static int MASK;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CalderaKeys {
+    public static int hintFallbackSelector;
+}

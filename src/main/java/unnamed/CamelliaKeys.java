@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CamelliaKeys {
+    public static int round38Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CapeKeys {
+    public static int sparkShadeTo;
+}

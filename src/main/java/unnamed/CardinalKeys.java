@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CardinalKeys {
+    public static int round136Limit;
+    public static int round38Key;
+}

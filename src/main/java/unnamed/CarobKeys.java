@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CarobKeys {
+    public static int round25Input;
+}

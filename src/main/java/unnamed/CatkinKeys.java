@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CatkinKeys {
+    public static int round34Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CavernKeys {
+    public static int round72Key;
+}

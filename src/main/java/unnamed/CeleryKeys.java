@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CeleryKeys {
+    public static int messageStartLow;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChainState {
+    public static int CHAIN_STATE;
+}

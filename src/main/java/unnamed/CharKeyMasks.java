@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CharKeyMasks {
+    public static int KEY_MASK;
+}

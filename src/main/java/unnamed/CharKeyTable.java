@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CharKeyTable {
+    public static int KEY;
+}

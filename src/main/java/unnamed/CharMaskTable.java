@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CharMaskTable {
+    public static int XOR_LEFT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CharSeedMasks {
+    public static int SEED_MASK;
+}

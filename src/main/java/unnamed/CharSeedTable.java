@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CharSeedTable {
+    public static int SEED;
+}

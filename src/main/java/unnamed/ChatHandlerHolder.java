@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ChatHandlerHolder {
+    public static class Companion {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CheckConstants {
+    public static int leftOperand;
+}

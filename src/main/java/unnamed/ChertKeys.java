@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChertKeys {
+    public static int round117Key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ChicoryKeys {
+    public static int titleDeepMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CinnamonKeys {
+    public static int cinnamonShadeTo;
+}

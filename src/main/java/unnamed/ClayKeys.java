@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ClayKeys {
+    public static int round152Limit;
+    public static int round54Input;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ClickKeys {
+    public static int pickKey;
+    public static int releaseKey;
+}

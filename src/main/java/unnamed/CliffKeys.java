@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CliffKeys {
+    public static int round54Key;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CloudberryKeys {
+    public static int round118Key;
+    public static int round144Key;
+}

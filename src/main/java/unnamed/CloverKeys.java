@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CloverKeys {
+    public static int labelLoopSelector;
+    public static int messageMainMask;
+    public static int round105Limit;
+    public static int round116Input;
+}

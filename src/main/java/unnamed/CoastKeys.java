@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CoastKeys {
+    public static int round118Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CompareConstants {
+    public static int leftOperand;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CondorKeys {
+    public static int titleScanSelector;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConfigConstants16 {
+    public static int xorMaskDTerm1;
+}

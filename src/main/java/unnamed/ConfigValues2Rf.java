@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConfigValues2Rf {
+    public static int restoredSeed;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConfigsDispatchKey {
+    public static int CONFIGS_DISPATCH_KEY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConfigsDispatchMask {
+    public static int CONFIGS_DISPATCH_MASK;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConfigsSlotLow {
+    public static int CONFIGS_SLOT_LOW;
+}

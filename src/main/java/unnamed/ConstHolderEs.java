@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstHolderEs {
+    public static int firstKeyBias;
+}

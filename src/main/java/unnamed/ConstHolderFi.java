@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstHolderFi {
+    public static int mixConst3;
+}

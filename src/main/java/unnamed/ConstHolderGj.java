@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstHolderGj {
+    public static int constantBfZn;
+}

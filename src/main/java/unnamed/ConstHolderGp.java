@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstHolderGp {
+    public static int constantEjqf;
+}

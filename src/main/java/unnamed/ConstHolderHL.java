@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstHolderHL {
+    public static int UPDATE434_MASK;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstHolderIj {
+    public static int xorConstant37;
+}

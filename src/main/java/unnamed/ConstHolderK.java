@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstHolderK {
+    public static int constantZ45d;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstHolderKt {
+    public static int constant63;
+}

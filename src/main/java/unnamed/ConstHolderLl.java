@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConstHolderLl {
+    public static int UPDATE370_MASK;
+    public static int constant2uhu;
+    public static int rightOperand;
+}

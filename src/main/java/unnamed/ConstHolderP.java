@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstHolderP {
+    public static int decoderKey;
+    public static int stringKey;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstHolderRI {
+    public static int multiplier;
+    public static int value45;
+}

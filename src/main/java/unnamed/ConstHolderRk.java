@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstHolderRk {
+    public static int constantrZ8j;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstHolderSQ {
+    public static int mulFactor;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstHolderSecondary {
+    public static int constant168;
+}

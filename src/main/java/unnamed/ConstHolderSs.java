@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstHolderSs {
+    public static int constant1Qnz;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstHolderTP {
+    public static int highMask;
+}

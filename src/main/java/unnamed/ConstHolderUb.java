@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstHolderUb {
+    public static int constantHaQ2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstHolderWb {
+    public static int xorMask;
+}

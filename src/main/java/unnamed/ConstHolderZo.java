@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstHolderZo {
+    public static int constantAZc4;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstPoolL {
+    public static int maskKeyC;
+    public static int orNotDiffATerm2;
+}

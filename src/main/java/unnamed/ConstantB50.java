@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstantB50 {
+    public static int orMinusMaskedProductKey;
+    public static int sumAndOrXorTweak;
+}

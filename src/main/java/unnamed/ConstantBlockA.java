@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantBlockA {
+    public static int constant7;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantBlockAB {
+    public static int constant123;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantBlockAC {
+    public static int constant124;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantBlockAD {
+    public static int constant104;
+}

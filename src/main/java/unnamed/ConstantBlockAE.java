@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantBlockAE {
+    public static int constant116;
+}

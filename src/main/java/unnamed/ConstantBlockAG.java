@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantBlockAG {
+    public static int constant111;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantBlockAH {
+    public static int constant164;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantBlockB {
+    public static int constant8;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantBlockD {
+    public static int constant22;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantBlockF {
+    public static int constant30;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantBlockI {
+    public static int constant43;
+}

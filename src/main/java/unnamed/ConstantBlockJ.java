@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantBlockJ {
+    public static int constant51;
+}

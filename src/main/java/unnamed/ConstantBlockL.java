@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantBlockL {
+    public static int constant62;
+}

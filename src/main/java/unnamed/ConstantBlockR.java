@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantBlockR {
+    public static int constant142;
+}

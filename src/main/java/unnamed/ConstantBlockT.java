@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantBlockT {
+    public static int constant130;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantBlockW {
+    public static int constant91;
+}

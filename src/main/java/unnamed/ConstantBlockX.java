@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantBlockX {
+    public static int constant119;
+}

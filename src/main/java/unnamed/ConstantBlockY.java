@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantBlockY {
+    public static int constant162;
+}

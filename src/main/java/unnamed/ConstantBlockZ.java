@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantBlockZ {
+    public static int constant159;
+}

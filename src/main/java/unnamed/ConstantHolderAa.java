@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderAa {
+    public static int value54;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderAg {
+    public static int UPDATE370_SEED;
+}

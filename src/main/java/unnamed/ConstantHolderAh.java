@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderAh {
+    public static int constant3vc;
+}

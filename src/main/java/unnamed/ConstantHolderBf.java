@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstantHolderBf {
+    public static int mixConstant58;
+    public static int xorMask;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstantHolderBt {
+    public static int bankMask;
+    public static int saltKey;
+}

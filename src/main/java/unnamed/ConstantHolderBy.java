@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstantHolderBy {
+    public static int KEY;
+    public static int andMask;
+}

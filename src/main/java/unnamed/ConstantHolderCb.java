@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderCb {
+    public static int UPDATE446_KEY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderCn {
+    public static int orBits;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderCo {
+    public static int mulFactor;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstantHolderD {
+    public static int UPDATE374_SALT;
+    public static int intConstant1;
+}

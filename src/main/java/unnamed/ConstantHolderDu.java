@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderDu {
+    public static int mixConst11;
+}

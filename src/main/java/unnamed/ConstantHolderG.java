@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstantHolderG {
+    public static int highMask;
+    public static int mixConst10;
+}

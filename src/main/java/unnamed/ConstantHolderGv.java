@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderGv {
+    public static int tweakKey;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderHb {
+    public static int multiplier;
+}

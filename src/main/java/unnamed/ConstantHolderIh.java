@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderIh {
+    public static int lookupTwo;
+}

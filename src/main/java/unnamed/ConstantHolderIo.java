@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderIo {
+    public static int constantFdHew;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderIs {
+    public static int mixConst115;
+}

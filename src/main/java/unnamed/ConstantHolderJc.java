@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderJc {
+    public static int andMask;
+}

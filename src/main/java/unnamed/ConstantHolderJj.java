@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderJj {
+    public static int mixConst16;
+}

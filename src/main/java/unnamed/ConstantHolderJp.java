@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderJp {
+    public static int mixConst124;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstantHolderK {
+    public static int andMask;
+    public static int mulFactor;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderKl {
+    public static int klKey;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderKp {
+    public static int UPDATE371_MASK;
+}

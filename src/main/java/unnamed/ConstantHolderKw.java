@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderKw {
+    public static int mixConst43;
+}

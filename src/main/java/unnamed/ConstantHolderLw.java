@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderLw {
+    public static int resetPepper;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstantHolderOe {
+    public static int mixConst122;
+    public static int mixConst48;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderOk {
+    public static int mixConst25;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderP {
+    public static int mulFactor;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderPf {
+    public static int mixConst59;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderPn {
+    public static int mixConst35;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderPp {
+    public static int andMask;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstantHolderPs {
+    public static int andMask;
+    public static int orMask;
+}

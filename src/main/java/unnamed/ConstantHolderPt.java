@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderPt {
+    public static int decoderKey;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderSw {
+    public static int mixConst7;
+}

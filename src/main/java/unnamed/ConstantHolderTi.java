@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderTi {
+    public static int mixConst121;
+}

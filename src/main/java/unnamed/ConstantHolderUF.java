@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstantHolderUF {
+    public static int UPDATE405_SALT;
+    public static int UPDATE449_KEY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderVk {
+    public static int mixConst134;
+}

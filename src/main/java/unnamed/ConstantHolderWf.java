@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderWf {
+    public static int mixConst61;
+}

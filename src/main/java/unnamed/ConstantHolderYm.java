@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantHolderYm {
+    public static int mixConst79;
+}

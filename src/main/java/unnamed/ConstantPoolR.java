@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantPoolR {
+    public static int thirdStartMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantSource05 {
+    public static int constant22;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantSource09 {
+    public static int constant34;
+}

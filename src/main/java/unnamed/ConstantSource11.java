@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantSource11 {
+    public static int constant39;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantSource12 {
+    public static int constant40;
+}

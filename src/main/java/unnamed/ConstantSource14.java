@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantSource14 {
+    public static int constant48;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantSource15 {
+    public static int constant52;
+}

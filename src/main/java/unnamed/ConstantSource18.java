@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantSource18 {
+    public static int constant84;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantSource19 {
+    public static int constant89;
+}

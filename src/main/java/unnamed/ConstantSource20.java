@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantSource20 {
+    public static int constant90;
+}

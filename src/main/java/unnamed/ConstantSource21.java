@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantSource21 {
+    public static int constant92;
+}

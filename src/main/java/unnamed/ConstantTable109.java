@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable109 {
+    public static int step4Key5;
+}

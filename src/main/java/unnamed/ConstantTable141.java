@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable141 {
+    public static int step10Key2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable149 {
+    public static int step12Key1;
+}

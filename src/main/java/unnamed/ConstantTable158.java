@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable158 {
+    public static int step13Key4;
+}

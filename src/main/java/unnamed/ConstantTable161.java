@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable161 {
+    public static int step14Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable165 {
+    public static int step15Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable183 {
+    public static int step19Key2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable188 {
+    public static int step20Key4;
+}

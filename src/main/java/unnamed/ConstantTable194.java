@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable194 {
+    public static int step21Key3;
+}

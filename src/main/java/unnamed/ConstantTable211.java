@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable211 {
+    public static int step25Key4;
+}

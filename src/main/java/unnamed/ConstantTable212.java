@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstantTable212 {
+    public static int step119Key1;
+    public static int step25Key5;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable216 {
+    public static int step26Key2;
+}

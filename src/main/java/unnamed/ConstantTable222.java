@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable222 {
+    public static int step27Key3;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstantTable231 {
+    public static int step141Key4;
+    public static int step29Key1;
+}

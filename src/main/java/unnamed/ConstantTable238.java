@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable238 {
+    public static int step30Key4;
+}

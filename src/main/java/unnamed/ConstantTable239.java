@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable239 {
+    public static int step30Key5;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable252 {
+    public static int step33Key1;
+}

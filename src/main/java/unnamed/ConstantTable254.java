@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable254 {
+    public static int step33Key3;
+}

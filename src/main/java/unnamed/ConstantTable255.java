@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable255 {
+    public static int step33Key4;
+}

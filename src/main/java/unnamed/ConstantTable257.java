@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable257 {
+    public static int step34Key2;
+}

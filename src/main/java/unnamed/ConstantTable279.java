@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable279 {
+    public static int step39Key3;
+}

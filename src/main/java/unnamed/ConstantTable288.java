@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable288 {
+    public static int step41Key1;
+}

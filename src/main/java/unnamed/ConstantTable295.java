@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable295 {
+    public static int step42Key3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable296 {
+    public static int step42Key4;
+}

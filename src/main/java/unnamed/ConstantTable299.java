@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstantTable299 {
+    public static int step43Key1;
+    public static int step67Key2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable307 {
+    public static int step45Key1;
+}

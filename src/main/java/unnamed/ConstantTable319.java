@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable319 {
+    public static int step48Key3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable328 {
+    public static int step50Key1;
+}

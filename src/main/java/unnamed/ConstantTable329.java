@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable329 {
+    public static int step50Key2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable334 {
+    public static int step51Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable336 {
+    public static int step51Key3;
+}

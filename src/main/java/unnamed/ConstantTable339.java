@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable339 {
+    public static int step52Key3;
+}

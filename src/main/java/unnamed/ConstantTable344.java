@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable344 {
+    public static int step53Key3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable347 {
+    public static int step54Key3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable35 {
+    public static int andMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable351 {
+    public static int step55Key2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable353 {
+    public static int step56Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable371 {
+    public static int step60Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable372 {
+    public static int step60Key2;
+}

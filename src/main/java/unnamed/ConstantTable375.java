@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable375 {
+    public static int step60Key5;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstantTable381 {
+    public static int step102Key2;
+    public static int step62Key2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable390 {
+    public static int step64Key2;
+}

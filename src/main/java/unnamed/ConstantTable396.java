@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable396 {
+    public static int step66Key2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable398 {
+    public static int step66Key4;
+}

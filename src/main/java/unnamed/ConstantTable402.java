@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable402 {
+    public static int step67Key3;
+}

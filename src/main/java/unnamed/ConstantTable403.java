@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable403 {
+    public static int step67Key4;
+}

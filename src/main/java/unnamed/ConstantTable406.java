@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable406 {
+    public static int step68Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable408 {
+    public static int step68Key4;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable415 {
+    public static int step70Key3;
+}

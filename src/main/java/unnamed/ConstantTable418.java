@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable418 {
+    public static int step71Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable423 {
+    public static int step73Key1;
+}

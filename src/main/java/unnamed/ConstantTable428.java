@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable428 {
+    public static int step74Key1;
+}

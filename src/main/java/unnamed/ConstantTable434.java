@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable434 {
+    public static int step75Key4;
+}

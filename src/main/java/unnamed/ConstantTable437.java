@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable437 {
+    public static int step76Key3;
+}

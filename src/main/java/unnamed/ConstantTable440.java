@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable440 {
+    public static int step77Key3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable443 {
+    public static int step78Key2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable444 {
+    public static int step78Key3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable451 {
+    public static int step80Key1;
+}

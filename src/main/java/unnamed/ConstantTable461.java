@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable461 {
+    public static int step83Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable463 {
+    public static int step83Key3;
+}

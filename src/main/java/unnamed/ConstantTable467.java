@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable467 {
+    public static int step84Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable469 {
+    public static int step84Key4;
+}

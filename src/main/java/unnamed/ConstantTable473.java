@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable473 {
+    public static int step85Key2;
+}

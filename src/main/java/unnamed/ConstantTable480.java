@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable480 {
+    public static int step87Key1;
+}

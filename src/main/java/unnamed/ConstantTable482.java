@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable482 {
+    public static int step87Key3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable485 {
+    public static int step88Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable490 {
+    public static int step89Key2;
+}

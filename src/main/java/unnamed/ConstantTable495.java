@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable495 {
+    public static int step90Key5;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable498 {
+    public static int step91Key1;
+}

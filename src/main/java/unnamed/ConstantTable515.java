@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable515 {
+    public static int step94Key1;
+}

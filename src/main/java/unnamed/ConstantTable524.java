@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable524 {
+    public static int step96Key1;
+}

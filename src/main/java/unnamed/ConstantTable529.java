@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable529 {
+    public static int step97Key4;
+}

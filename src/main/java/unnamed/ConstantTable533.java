@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable533 {
+    public static int step98Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable539 {
+    public static int step99Key2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable545 {
+    public static int step101Key2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable548 {
+    public static int step102Key3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable552 {
+    public static int step103Key2;
+}

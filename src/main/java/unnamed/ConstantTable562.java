@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable562 {
+    public static int step106Key2;
+}

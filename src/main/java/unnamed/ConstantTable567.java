@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable567 {
+    public static int step107Key3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable570 {
+    public static int step108Key4;
+}

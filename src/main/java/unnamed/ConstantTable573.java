@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable573 {
+    public static int step109Key4;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable576 {
+    public static int step110Key2;
+}

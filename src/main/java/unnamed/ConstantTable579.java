@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable579 {
+    public static int step111Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable583 {
+    public static int step112Key2;
+}

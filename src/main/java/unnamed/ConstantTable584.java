@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable584 {
+    public static int step112Key4;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstantTable592 {
+    public static int step114Key3;
+    public static int step136Key1;
+}

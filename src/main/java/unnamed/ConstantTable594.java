@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable594 {
+    public static int step115Key2;
+}

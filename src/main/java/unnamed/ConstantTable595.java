@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable595 {
+    public static int step116Key2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable599 {
+    public static int step117Key5;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable602 {
+    public static int step118Key4;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable608 {
+    public static int step120Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable617 {
+    public static int step122Key3;
+}

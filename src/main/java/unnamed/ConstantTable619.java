@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable619 {
+    public static int step122Key5;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable623 {
+    public static int step123Key3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable630 {
+    public static int step125Key2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable641 {
+    public static int step129Key2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable647 {
+    public static int step131Key1;
+}

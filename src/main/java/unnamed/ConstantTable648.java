@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable648 {
+    public static int step131Key2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable652 {
+    public static int step132Key1;
+}

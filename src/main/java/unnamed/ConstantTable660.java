@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable660 {
+    public static int step134Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable665 {
+    public static int step135Key1;
+}

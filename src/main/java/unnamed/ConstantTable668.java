@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable668 {
+    public static int step136Key5;
+}

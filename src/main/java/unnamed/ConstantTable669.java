@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable669 {
+    public static int step137Key2;
+}

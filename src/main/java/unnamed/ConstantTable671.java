@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable671 {
+    public static int step138Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable672 {
+    public static int step138Key2;
+}

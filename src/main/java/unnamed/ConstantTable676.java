@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable676 {
+    public static int step139Key4;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable680 {
+    public static int step141Key1;
+}

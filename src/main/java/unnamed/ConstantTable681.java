@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable681 {
+    public static int step141Key2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable684 {
+    public static int step142Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable685 {
+    public static int step142Key2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable687 {
+    public static int step143Key1;
+}

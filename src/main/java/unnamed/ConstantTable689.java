@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable689 {
+    public static int step143Key3;
+}

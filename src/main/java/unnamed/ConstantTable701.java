@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstantTable701 {
+    public static int step148Key1;
+    public static int step154Key3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable702 {
+    public static int step148Key2;
+}

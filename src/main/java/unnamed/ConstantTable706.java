@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable706 {
+    public static int step149Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable708 {
+    public static int step150Key1;
+}

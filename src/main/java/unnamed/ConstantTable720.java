@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable720 {
+    public static int step155Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable722 {
+    public static int step156Key2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable725 {
+    public static int step157Key1;
+}

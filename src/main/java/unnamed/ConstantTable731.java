@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable731 {
+    public static int step159Key2;
+}

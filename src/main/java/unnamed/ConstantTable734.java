@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable734 {
+    public static int step160Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable735 {
+    public static int step160Key2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable741 {
+    public static int step163Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable768 {
+    public static int step172Key1;
+}

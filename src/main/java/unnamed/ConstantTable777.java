@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable777 {
+    public static int step175Key3;
+}

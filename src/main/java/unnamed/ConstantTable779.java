@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable779 {
+    public static int step176Key1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable783 {
+    public static int step177Key5;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTable786 {
+    public static int step178Key3;
+}

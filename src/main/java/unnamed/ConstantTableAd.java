@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTableAd {
+    public static int value87;
+}

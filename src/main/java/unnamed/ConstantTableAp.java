@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTableAp {
+    public static int intConstant1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTableAt {
+    public static int UPDATE433_SALT;
+}

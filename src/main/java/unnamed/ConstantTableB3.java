@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTableB3 {
+    public static int UPDATE390_SALT;
+}

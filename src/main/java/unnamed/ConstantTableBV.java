@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTableBV {
+    public static int thirdStartTweak;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTableBc {
+    public static int constant121;
+}

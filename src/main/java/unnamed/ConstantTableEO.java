@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTableEO {
+    public static int firstStartOffset;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConstantTableH {
+    public static int MASK;
+    public static int addXorMultiplyMaskMask;
+    public static int multiplyOrSumBase;
+}

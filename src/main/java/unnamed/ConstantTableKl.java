@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTableKl {
+    public static int slotTweak;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTableLi {
+    public static String delayDescription = "";
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstantTableN {
+    public static int firstStartSeed;
+    public static int thirdKeySeed;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTableO {
+    public static int value81;
+}

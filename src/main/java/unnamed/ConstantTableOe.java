@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTableOe {
+    public static int fourthStartOffset;
+}

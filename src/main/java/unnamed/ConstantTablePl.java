@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTablePl {
+    public static int fourthKeyShift;
+}

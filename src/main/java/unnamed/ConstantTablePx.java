@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTablePx {
+    public static int firstKeySeed;
+}

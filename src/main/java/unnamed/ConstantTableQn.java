@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTableQn {
+    public static int firstKeyMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTableR {
+    public static int MASK;
+}

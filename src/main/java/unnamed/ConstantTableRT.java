@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTableRT {
+    public static int fourthKeyBias;
+}

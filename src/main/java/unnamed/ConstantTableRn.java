@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTableRn {
+    public static int fourthStartSalt;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTableSb {
+    public static int thirdStartOffset;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTableTc {
+    public static int thirdStartBias;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTableVE {
+    public static int fourthStartSeed;
+}

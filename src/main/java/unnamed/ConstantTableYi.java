@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTableYi {
+    public static int fourthKeyTweak;
+}

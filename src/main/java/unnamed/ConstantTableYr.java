@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantTableYr {
+    public static int secondKeySalt;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Constants15 {
+    public static int multiplier;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Constants16 {
+    public static int maskedSumWithLowBitsKey;
+}

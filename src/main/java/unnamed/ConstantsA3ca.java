@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantsA3ca {
+    public static String delayName = "";
+}

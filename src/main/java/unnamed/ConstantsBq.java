@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantsBq {
+    public static int value92;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantsBv {
+    public static int value67;
+}

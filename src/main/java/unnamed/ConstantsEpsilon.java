@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantsEpsilon {
+    public static int WIDTH_SALT;
+}

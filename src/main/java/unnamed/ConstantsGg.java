@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantsGg {
+    public static int value40;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantsGp {
+    public static int value55;
+}

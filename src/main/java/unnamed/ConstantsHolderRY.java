@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantsHolderRY {
+    public static int tableKey2;
+}

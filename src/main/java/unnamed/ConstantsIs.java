@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantsIs {
+    public static int value80;
+}

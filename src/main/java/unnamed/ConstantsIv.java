@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantsIv {
+    public static int value14;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantsKb {
+    public static int value16;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantsMc {
+    public static int value90;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantsSa {
+    public static int value1;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConstantsSecondary {
+    public static int andOrXnorCTerm2;
+    public static int xorMaskFTerm3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantsUx {
+    public static int value56;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantsUy {
+    public static int value34;
+}

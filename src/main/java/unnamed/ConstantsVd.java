@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantsVd {
+    public static int value73;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ConstantsWm {
+    public static int value83;
+}

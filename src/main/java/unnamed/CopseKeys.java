@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CopseKeys {
+    public static int round123Key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CornflowerKeys {
+    public static int round136Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CottonwoodKeys {
+    public static int round56Key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CoveKeys {
+    public static int round14Key;
+}

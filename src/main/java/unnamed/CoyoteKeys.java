@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CoyoteKeys {
+    public static int round137Input;
+}

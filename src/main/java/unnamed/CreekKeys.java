@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CreekKeys {
+    public static int hintStartBase;
+    public static int round13Input;
+    public static int round158Key;
+    public static int round15Input;
+}

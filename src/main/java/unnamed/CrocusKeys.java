@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CrocusKeys {
+    public static int round56Limit;
+}

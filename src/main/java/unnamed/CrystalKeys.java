@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CrystalKeys {
+    public static int round13Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CumulusKeys {
+    public static int round165Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class CurrantKeys {
+    public static int round165Limit;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class CurrentKeys {
+    public static int round58Limit;
+    public static int round85Limit;
+}

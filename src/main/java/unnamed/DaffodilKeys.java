@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DaffodilKeys {
+    public static int messageCharMaskLow;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DahliaKeys {
+    public static int KEY;
+    public static int round15Limit;
+    public static int round27Limit;
+    public static int round42Input;
+}

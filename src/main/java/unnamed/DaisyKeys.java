@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DaisyKeys {
+    public static int round57Key;
+}

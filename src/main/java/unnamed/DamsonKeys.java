@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DamsonKeys {
+    public static int round124Input;
+}

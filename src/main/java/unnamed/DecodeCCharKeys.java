@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DecodeCCharKeys {
+    public static int DECODE_C_CHAR_KEY;
+}

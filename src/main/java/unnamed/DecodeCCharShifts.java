@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DecodeCCharShifts {
+    public static int DECODE_C_CHAR_SHIFT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DecodeDStartMasks {
+    public static int DECODE_D_START_MASK;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DeerKeys {
+    public static int round124Key;
+}

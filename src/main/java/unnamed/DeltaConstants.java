@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DeltaConstants {
+    public static int mixConstant37;
+}

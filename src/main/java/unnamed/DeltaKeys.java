@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DeltaKeys {
+    public static int round3Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DescriptionTable {
+    public static String chanceDescription = "";
+}

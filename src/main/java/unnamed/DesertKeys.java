@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DesertKeys {
+    public static int round138Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DewdropKeys {
+    public static int dewdropShadeFrom;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DillKeys {
+    public static int dillShadeFrom;
+    public static int round140Limit;
+}

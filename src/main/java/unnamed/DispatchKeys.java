@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DispatchKeys {
+    public static int value10;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DispatchMasks {
+    public static int value11;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DogwoodKeys {
+    public static int dewdropShadeStart;
+}

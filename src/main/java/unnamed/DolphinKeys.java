@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DolphinKeys {
+    public static int round127Input;
+}

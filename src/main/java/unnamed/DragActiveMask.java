@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DragActiveMask {
+    public static int key;
+}

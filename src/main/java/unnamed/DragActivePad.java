@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DragActivePad {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DragActiveSalt {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DragActiveSeed {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DragonflyKeys {
+    public static int messageBranchSkip;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DriftwoodKeys {
+    public static int alphaMode;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DrizzleKeys {
+    public static int round142Limit;
+}

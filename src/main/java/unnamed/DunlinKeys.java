@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DunlinKeys {
+    public static int round129Key;
+}

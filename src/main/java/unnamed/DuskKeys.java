@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class DuskKeys {
+    public static int buckeyeShadeEnd;
+    public static int round28Input;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EagleKeys {
+    public static int KEY;
+    public static int round3Limit;
+}

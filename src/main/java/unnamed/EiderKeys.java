@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EiderKeys {
+    public static int round126Input;
+}

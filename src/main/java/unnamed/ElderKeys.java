@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ElderKeys {
+    public static int round28Limit;
+}

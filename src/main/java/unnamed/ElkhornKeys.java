@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ElkhornKeys {
+    public static int round126Key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EpsilonConstants {
+    public static int mixConstant43;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EstuaryKeys {
+    public static int round126Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EtaConstants {
+    public static int mixConstant50;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EvergreenKeys {
+    public static int round125Key;
+}

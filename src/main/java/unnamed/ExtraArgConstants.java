@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ExtraArgConstants {
+    public static int drawArgument;
+}

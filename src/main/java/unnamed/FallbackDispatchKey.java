@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FallbackDispatchKey {
+    public static int FALLBACK_DISPATCH_KEY;
+}

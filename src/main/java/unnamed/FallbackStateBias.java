@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FallbackStateBias {
+    public static int key;
+}

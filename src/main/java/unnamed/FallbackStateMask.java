@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FallbackStateMask {
+    public static int key;
+}

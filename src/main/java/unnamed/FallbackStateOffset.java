@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FallbackStateOffset {
+    public static int key;
+}

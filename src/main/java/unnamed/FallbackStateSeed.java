@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FallbackStateSeed {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FarBodyLeftKeys {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FarBodyMaskKeys {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FarBodyRightKeys {
+    public static int key;
+}

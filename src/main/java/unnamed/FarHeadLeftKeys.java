@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FarHeadLeftKeys {
+    public static int key;
+}

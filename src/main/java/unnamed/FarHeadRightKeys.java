@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FarHeadRightKeys {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FarMaskKeys {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FarMixLeftKeys {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FarMixRightKeys {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FarTailLeftKeys {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FarTailMaskKeys {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FeatherKeys {
+    public static int round59Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FieldstoneKeys {
+    public static int round139Key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FifthIndexBiases {
+    public static int FIFTH_INDEX_BIAS;
+}

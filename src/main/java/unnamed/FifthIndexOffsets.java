@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FifthIndexOffsets {
+    public static int FIFTH_INDEX_OFFSET;
+}

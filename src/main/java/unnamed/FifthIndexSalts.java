@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FifthIndexSalts {
+    public static int FIFTH_INDEX_SALT;
+}

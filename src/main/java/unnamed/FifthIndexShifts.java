@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FifthIndexShifts {
+    public static int FIFTH_INDEX_SHIFT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FireflyKeys {
+    public static int round22Input;
+}

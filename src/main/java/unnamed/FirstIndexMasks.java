@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FirstIndexMasks {
+    public static int FIRST_INDEX_MASK;
+}

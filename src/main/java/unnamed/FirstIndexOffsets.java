@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FirstIndexOffsets {
+    public static int FIRST_INDEX_OFFSET;
+}

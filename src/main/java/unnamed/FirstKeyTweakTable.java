@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FirstKeyTweakTable {
+    public static int firstKeyTweak;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FirstOptionSalt {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FirstOptionSeed {
+    public static int key;
+}

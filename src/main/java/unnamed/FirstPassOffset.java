@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FirstPassOffset {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FirstPassPad {
+    public static int key;
+}

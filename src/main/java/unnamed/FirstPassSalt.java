@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FirstPassSalt {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FirstPassSeed {
+    public static int key;
+}

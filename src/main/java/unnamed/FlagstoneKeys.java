@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FlagstoneKeys {
+    public static int round143Key;
+}

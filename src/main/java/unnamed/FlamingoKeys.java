@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FlamingoKeys {
+    public static int round143Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FlareKeys {
+    public static int flareShadeFrom;
+}

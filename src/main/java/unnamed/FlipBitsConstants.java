@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FlipBitsConstants {
+    public static int orBits;
+}

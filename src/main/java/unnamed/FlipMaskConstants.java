@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FlipMaskConstants {
+    public static int orBits;
+}

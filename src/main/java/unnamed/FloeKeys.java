@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloeKeys {
+    public static int flareShadeEnd;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloraKeys {
+    public static int round22Limit;
+}

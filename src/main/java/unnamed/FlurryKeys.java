@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FlurryKeys {
+    public static int round148Limit;
+}

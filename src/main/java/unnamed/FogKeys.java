@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FogKeys {
+    public static int figShadeTo;
+}

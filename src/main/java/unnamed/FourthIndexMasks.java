@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FourthIndexMasks {
+    public static int FOURTH_INDEX_MASK;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FourthKeyFactorTable {
+    public static int fourthKeyFactor;
+}

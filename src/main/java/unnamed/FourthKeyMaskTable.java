@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FourthKeyMaskTable {
+    public static int fourthKeyMask;
+}

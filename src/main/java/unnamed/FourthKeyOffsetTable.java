@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FourthKeyOffsetTable {
+    public static int fourthKeyOffset;
+}

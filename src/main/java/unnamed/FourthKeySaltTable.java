@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FourthKeySaltTable {
+    public static int fourthKeySalt;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FourthPassBias {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FourthPassMask {
+    public static int key;
+}

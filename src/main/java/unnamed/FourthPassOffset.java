@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FourthPassOffset {
+    public static int key;
+}

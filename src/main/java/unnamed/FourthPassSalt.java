@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FourthPassSalt {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FourthPassShift {
+    public static int key;
+}

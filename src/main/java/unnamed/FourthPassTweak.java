@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FourthPassTweak {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FourthStartBiasTable {
+    public static int fourthStartBias;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FourthStartDeltaTable {
+    public static int fourthStartDelta;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FourthStartFactorTable {
+    public static int fourthStartFactor;
+}

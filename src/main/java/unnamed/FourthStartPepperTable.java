@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FourthStartPepperTable {
+    public static int fourthStartPepper;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FourthStartShiftTable {
+    public static int fourthStartShift;
+}

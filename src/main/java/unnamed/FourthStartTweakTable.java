@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FourthStartTweakTable {
+    public static int fourthStartTweak;
+}

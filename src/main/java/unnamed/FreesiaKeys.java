@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FreesiaKeys {
+    public static int figShadeEnd;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FrondKeys {
+    public static int round121Limit;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class FrostKeys {
+    public static int titleGateInnerSelector;
+    public static int velvetShadeTo;
+}

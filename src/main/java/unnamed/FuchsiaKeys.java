@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FuchsiaKeys {
+    public static int round151Input;
+}

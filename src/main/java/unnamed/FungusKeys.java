@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FungusKeys {
+    public static int round151Key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GaleKeys {
+    public static int titleGateInnerMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GammaConstants {
+    public static int mixConstant24;
+}

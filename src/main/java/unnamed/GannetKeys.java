@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GannetKeys {
+    public static int carawayShadeStart;
+}

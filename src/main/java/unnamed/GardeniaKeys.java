@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GardeniaKeys {
+    public static int round132Key;
+}

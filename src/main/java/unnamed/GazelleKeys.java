@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GazelleKeys {
+    public static int messageRetrySelector;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GentianKeys {
+    public static int dillShadeStart;
+}

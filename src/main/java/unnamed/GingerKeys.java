@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GingerKeys {
+    public static int round64Key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GladiolusKeys {
+    public static int round122Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GlenKeys {
+    public static int round122Key;
+}

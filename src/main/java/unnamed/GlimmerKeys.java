@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class GlimmerKeys {
+    public static int round154Limit;
+    public static int round163Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GlowKeys {
+    public static int round163Limit;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class GoldenrodKeys {
+    public static int messageFinishMask;
+    public static int round64Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GooseKeys {
+    public static int round164Key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GorgeKeys {
+    public static int round164Limit;
+}

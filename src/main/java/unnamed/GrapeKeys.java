@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GrapeKeys {
+    public static int nutmegShadeStart;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GrassKeys {
+    public static int nutmegShadeEnd;
+}

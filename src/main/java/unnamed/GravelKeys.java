@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GravelKeys {
+    public static int flintShadeEnd;
+}

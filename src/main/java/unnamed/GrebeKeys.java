@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GrebeKeys {
+    public static int round133Limit;
+}

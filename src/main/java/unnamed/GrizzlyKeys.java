@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GrizzlyKeys {
+    public static int round154Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GulchKeys {
+    public static int round153Key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class GumtreeKeys {
+    public static int round153Limit;
+}

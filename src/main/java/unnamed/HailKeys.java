@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HailKeys {
+    public static int hailShadeFrom;
+}

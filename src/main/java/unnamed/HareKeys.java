@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HareKeys {
+    public static int round141Key;
+}

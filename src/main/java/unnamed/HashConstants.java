@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HashConstants {
+    public static int orBits;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HawkKeys {
+    public static int round35Key;
+}

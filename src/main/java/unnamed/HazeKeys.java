@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HazeKeys {
+    public static int round128Key;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class HazelKeys {
+    public static int MASK;
+    public static int hazelShadeFrom;
+}

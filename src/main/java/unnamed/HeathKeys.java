@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HeathKeys {
+    public static int round146Limit;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class HeatherKeys {
+    public static int messageBranchSalt;
+    public static int round21Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HedgeKeys {
+    public static int messageTailSelector;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class HemlockKeys {
+    public static int MASK;
+    public static int round21Key;
+}

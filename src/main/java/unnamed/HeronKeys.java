@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class HeronKeys {
+    public static int MASK;
+    public static int hazelShadeTo;
+    public static int round31Limit;
+}

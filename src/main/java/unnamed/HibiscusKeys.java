@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HibiscusKeys {
+    public static int messageTailMask;
+}

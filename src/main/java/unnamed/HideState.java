@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HideState {
+    public static int HIDE_STATE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HighKnobColorBias {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HighKnobColorMask {
+    public static int key;
+}

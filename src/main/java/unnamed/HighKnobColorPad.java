@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HighKnobColorPad {
+    public static int key;
+}

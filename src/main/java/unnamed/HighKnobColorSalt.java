@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HighKnobColorSalt {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HighKnobColorSeed {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HighKnobColorShift {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HighKnobColorTweak {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HighPlacesMask {
+    public static int key;
+}

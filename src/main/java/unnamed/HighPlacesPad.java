@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HighPlacesPad {
+    public static int key;
+}

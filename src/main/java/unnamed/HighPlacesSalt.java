@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HighPlacesSalt {
+    public static int key;
+}

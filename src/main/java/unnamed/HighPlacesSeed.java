@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HighPlacesSeed {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HighPlacesShift {
+    public static int key;
+}

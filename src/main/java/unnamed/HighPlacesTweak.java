@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HighPlacesTweak {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HighlandKeys {
+    public static int round157Input;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class HollowKeys {
+    public static int KEY;
+    public static int round157Key;
+}

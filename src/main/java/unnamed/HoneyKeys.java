@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class HoneyKeys {
+    public static int round118Input;
+    public static int titleTailMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HopsKeys {
+    public static int round157Limit;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class HornbeamKeys {
+    public static int lupineShadeStart;
+    public static int round61Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HoverMask {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HoverPad {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HoverSalt {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HoverSeed {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HoverShift {
+    public static int key;
+}

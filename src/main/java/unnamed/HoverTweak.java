@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HoverTweak {
+    public static int key;
+}

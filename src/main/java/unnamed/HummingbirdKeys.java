@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HummingbirdKeys {
+    public static int round158Input;
+}

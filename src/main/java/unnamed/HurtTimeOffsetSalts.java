@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HurtTimeOffsetSalts {
+    public static int offsetSalt;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HurtTimeOffsets {
+    public static int offsetMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class HurtTimeSalts {
+    public static int lowSalt;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IbisKeys {
+    public static int round159Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IcicleKeys {
+    public static int round160Key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IdleActiveMask {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IdleActivePad {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IdleActiveSalt {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IdleActiveSeed {
+    public static int key;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class IndigoKeys {
+    public static int KEY;
+    public static int indigoShadeFrom;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class InletKeys {
+    public static int round160Limit;
+}

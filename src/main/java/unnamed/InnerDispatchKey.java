@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class InnerDispatchKey {
+    public static int INNER_DISPATCH_KEY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class InnerMaskTable {
+    public static int keyInt35;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class InnerPairTable {
+    public static int intConstant41;
+}

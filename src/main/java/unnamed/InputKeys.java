@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class InputKeys {
+    public static int hoverKey;
+    public static int roundingKey;
+}

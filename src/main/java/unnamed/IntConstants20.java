@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class IntConstants20 {
+    public static int ROUND2_KEY_1;
+    public static int THIRD_INDEX_MASK;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IntKeyTableL {
+    public static int FACTOR;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IntKeys2 {
+    public static int mixConstant11;
+}

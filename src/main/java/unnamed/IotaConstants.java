@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IotaConstants {
+    public static int mixConstant71;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class IslandKeys {
+    public static int indigoShadeStart;
+    public static int round76Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IsleKeys {
+    public static int round120Limit;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class JadeKeys {
+    public static int MASK;
+    public static int labelFallbackMask;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class JasmineKeys {
+    public static int hintBranchMask;
+    public static int round33Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class JayKeys {
+    public static int round150Input;
+}

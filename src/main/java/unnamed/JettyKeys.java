@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class JettyKeys {
+    public static int round150Limit;
+}

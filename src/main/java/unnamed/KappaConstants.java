@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KappaConstants {
+    public static int mixConstant81;
+}

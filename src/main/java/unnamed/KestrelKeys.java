@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class KestrelKeys {
+    public static int BITS;
+    public static int FLAGS;
+    public static int messageStartMix;
+    public static int round10Limit;
+    public static int round124Limit;
+    public static int round39Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyBlockA {
+    public static int andMask;
+}

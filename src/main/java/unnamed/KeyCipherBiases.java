@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyCipherBiases {
+    public static int charBiasA;
+}

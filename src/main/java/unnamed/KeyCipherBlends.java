@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyCipherBlends {
+    public static int charBiasB;
+}

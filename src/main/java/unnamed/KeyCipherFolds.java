@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyCipherFolds {
+    public static int charFoldA;
+}

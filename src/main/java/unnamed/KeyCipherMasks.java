@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyCipherMasks {
+    public static int startMask;
+}

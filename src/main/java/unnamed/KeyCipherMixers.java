@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyCipherMixers {
+    public static int startMixA;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyCipherOffsets {
+    public static int charOffset;
+}

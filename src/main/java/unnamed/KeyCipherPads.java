@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyCipherPads {
+    public static int startMixB;
+}

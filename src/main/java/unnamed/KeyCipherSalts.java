@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyCipherSalts {
+    public static int startSalt;
+}

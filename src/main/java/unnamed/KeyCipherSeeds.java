@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyCipherSeeds {
+    public static int startSeed;
+}

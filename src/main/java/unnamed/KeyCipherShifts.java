@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyCipherShifts {
+    public static int charShiftA;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyCipherSpreads {
+    public static int charFoldB;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyCipherTweaks {
+    public static int charTweak;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyConstants10 {
+    public static int mixConst116;
+}

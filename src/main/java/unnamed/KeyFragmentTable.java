@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyFragmentTable {
+    public static int FRAGMENT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyOffsetMasks {
+    public static int offsetMask;
+}

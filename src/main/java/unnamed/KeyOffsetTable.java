@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyOffsetTable {
+    public static int OFFSET;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable1 {
+    public static int xorMaskBTerm1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable10 {
+    public static int orNotDiffATerm1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable11 {
+    public static int addMaskedBTerm1;
+}

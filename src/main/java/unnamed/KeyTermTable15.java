@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable15 {
+    public static int addMaskedETerm1;
+}

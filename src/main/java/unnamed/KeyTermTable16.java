@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class KeyTermTable16 {
+    public static int sumAndNotCTerm1;
+    public static int xorSwapATerm1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable18 {
+    public static int xorSwapBTerm3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable19 {
+    public static int xorSwapCTerm3;
+}

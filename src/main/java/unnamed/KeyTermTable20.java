@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable20 {
+    public static int orNotSubGTerm2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable21 {
+    public static int addMaskedITerm2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable22 {
+    public static int orNotSubHTerm2;
+}

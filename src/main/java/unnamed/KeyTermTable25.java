@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class KeyTermTable25 {
+    public static int orNotDiffETerm3;
+    public static int orNotDiffHTerm3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable26 {
+    public static int orNotSubITerm2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable27 {
+    public static int orNotSubITerm3;
+}

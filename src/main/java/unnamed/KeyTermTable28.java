@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable28 {
+    public static int addMaskedJTerm2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable29 {
+    public static int andOrXnorETerm2;
+}

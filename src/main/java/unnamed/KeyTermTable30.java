@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable30 {
+    public static int addMaskedKTerm2;
+}

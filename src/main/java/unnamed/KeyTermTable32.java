@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable32 {
+    public static int sumAndNotFTerm1;
+}

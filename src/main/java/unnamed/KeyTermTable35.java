@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable35 {
+    public static int orNotSubLTerm2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable36 {
+    public static int orNotDiffGTerm4;
+}

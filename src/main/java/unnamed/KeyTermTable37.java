@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable37 {
+    public static int orNotSubMTerm1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable38 {
+    public static int orXnorATerm1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable4 {
+    public static int orNotSubBTerm1;
+}

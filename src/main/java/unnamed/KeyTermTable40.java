@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable40 {
+    public static int sumMinusAndBTerm1;
+}

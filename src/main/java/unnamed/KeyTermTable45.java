@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable45 {
+    public static int orNotSubPTerm1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable46 {
+    public static int orNotDiffITerm3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable48 {
+    public static int orNotDiffJTerm3;
+}

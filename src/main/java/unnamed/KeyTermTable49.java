@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable49 {
+    public static int orXnorDTerm1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable5 {
+    public static int orNotSubBTerm3;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class KeyTermTable7 {
+    public static int sumAndNotATerm2;
+    public static int sumAndNotDTerm3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTermTable8 {
+    public static int xorMaskDTerm3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KeyTweakTable {
+    public static int TWEAK;
+}

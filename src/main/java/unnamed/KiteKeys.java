@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KiteKeys {
+    public static int round32Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class KnollKeys {
+    public static int round149Key;
+}

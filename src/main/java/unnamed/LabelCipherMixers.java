@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LabelCipherMixers {
+    public static int startSaltB;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LabelCipherOffsets {
+    public static int startOffset;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LabelCipherPads {
+    public static int charSalt;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LabelCipherSalts {
+    public static int startSaltA;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LabelCipherSeeds {
+    public static int startMaskB;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class LagoonKeys {
+    public static int KEY;
+    public static int round11Input;
+}

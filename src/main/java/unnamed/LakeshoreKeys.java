@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LakeshoreKeys {
+    public static int horizonShadeTo;
+}

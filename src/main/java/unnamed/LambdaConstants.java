@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LambdaConstants {
+    public static int mixConstant83;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LantanaKeys {
+    public static int horizonShadeStart;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LanternKeys {
+    public static int round32Key;
+}

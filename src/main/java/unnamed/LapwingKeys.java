@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LapwingKeys {
+    public static int round134Key;
+}

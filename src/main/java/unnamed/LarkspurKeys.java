@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LarkspurKeys {
+    public static int round134Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LavaKeys {
+    public static int round32Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LavenderKeys {
+    public static int lavenderShadeFrom;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LeadingDelayBias {
+    public static int key;
+}

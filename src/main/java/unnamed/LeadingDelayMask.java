@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LeadingDelayMask {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LeadingDelaySalt {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LeadingDelaySeed {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LeadingDelayTweak {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LeafKeys {
+    public static int round19Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LeftMaskTable {
+    public static int leftMask;
+}

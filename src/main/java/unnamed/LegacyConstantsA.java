@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LegacyConstantsA {
+    public static String MODE_OPTION_2 = "";
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LemongrassKeys {
+    public static int lavenderShadeStart;
+}

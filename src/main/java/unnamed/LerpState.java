@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LerpState {
+    public static int LERP_STATE;
+}

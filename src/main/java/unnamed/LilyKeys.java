@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LilyKeys {
+    public static int round12Limit;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class LimitConstants {
+    public static int expectedValue;
+    public static int seedAlpha32;
+}

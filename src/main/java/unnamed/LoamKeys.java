@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LoamKeys {
+    public static int round65Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LongKeyHolderAn {
+    public static int longKey;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class LongKeyHolderE {
+    public static int addMaskedMTerm1;
+    public static int xorSwapCTerm2;
+}

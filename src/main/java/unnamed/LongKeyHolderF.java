@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LongKeyHolderF {
+    public static int orMinusProductAndMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LongKeyHolderJ {
+    public static int FACTOR;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LongKeyHolderW {
+    public static int MASK;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LongKeyHolderZ {
+    public static int constant71;
+}

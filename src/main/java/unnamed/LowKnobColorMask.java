@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LowKnobColorMask {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LowKnobColorSeed {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LowPlacesBias {
+    public static int key;
+}

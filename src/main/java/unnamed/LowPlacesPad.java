@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LowPlacesPad {
+    public static int key;
+}

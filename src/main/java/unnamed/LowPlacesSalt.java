@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LowPlacesSalt {
+    public static int key;
+}

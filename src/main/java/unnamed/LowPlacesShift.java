@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LowPlacesShift {
+    public static int key;
+}

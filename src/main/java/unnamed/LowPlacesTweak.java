@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LowPlacesTweak {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MagicConstants2 {
+    public static int addXorOrProductBase;
+}

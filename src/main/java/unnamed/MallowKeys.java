@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MallowKeys {
+    public static int lupineShadeEnd;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MangoKeys {
+    public static int mangoShadeFrom;
+}

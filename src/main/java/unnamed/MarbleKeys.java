@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class MarbleKeys {
+    public static int KEY;
+    public static int round7Key;
+}

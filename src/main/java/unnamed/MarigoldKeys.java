@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class MarigoldKeys {
+    public static int mangoShadeStart;
+    public static int round111Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MaskConstantsA {
+    public static int bitsA;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MaskConstantsC {
+    public static int mask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MaskConstantsD {
+    public static int bitsA;
+}

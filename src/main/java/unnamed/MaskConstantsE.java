@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MaskConstantsE {
+    public static int bitsA;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MaskConstantsH {
+    public static int multiplier;
+}

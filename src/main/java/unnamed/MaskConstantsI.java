@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MaskConstantsI {
+    public static int mask;
+}

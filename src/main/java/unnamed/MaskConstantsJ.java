@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MaskConstantsJ {
+    public static int bitsB;
+}

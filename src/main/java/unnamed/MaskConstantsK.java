@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MaskConstantsK {
+    public static int mask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MaskConstantsL {
+    public static int bitsA;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MaskConstantsM {
+    public static int multiplier;
+}

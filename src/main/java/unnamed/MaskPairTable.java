@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MaskPairTable {
+    public static int MASK_HIGH;
+}

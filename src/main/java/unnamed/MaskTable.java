@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MaskTable {
+    public static int keyMask28;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MatchSeedTable {
+    public static int matchSeed;
+}

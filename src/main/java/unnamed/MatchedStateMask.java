@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MatchedStateMask {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MatchedStateSeed {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MatchedStateTweak {
+    public static int key;
+}

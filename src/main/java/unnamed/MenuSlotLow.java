@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MenuSlotLow {
+    public static int MENU_SLOT_LOW;
+}

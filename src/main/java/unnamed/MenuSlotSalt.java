@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MenuSlotSalt {
+    public static int MENU_SLOT_SALT;
+}

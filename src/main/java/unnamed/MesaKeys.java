@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class MesaKeys {
+    public static int KEY;
+    public static int meadowShadeStart;
+}

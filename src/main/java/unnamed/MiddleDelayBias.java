@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MiddleDelayBias {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MiddleDelayMask {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MiddleDelayOffset {
+    public static int key;
+}

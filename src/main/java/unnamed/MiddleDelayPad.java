@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MiddleDelayPad {
+    public static int key;
+}

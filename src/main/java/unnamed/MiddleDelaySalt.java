@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MiddleDelaySalt {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MiddleDelaySeed {
+    public static int key;
+}

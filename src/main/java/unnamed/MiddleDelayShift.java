@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MiddleDelayShift {
+    public static int key;
+}

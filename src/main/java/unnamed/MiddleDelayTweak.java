@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MiddleDelayTweak {
+    public static int key;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class MintKeys {
+    public static int MASK;
+    public static int meadowShadeEnd;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MirrorKeys {
+    public static int round44Key;
+}

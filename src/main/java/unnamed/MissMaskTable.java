@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MissMaskTable {
+    public static int missMask;
+}

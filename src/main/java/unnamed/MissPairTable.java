@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MissPairTable {
+    public static int missPairSeed;
+}

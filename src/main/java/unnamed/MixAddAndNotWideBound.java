@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixAddAndNotWideBound {
+    public static int MIX_ADD_AND_NOT_WIDE_BOUND;
+}

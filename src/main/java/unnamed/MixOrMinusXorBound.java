@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixOrMinusXorBound {
+    public static int MIX_OR_MINUS_XOR_BOUND;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixOrNotSubEndRight {
+    public static int MIX_OR_NOT_SUB_END_RIGHT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixOrNotSubMaskRight {
+    public static int MIX_OR_NOT_SUB_MASK_RIGHT;
+}

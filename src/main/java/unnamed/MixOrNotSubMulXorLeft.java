@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixOrNotSubMulXorLeft {
+    public static int MIX_OR_NOT_SUB_MUL_XOR_LEFT;
+}

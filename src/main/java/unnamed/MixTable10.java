@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable10 {
+    public static int UPDATE374_SEED;
+}

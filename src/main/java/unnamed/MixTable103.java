@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable103 {
+    public static int UPDATE437_KEY;
+}

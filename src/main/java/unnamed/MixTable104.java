@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable104 {
+    public static int UPDATE437_SALT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable105 {
+    public static int UPDATE437_SEED;
+}

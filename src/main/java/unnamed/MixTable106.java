@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable106 {
+    public static int UPDATE438_MASK;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable107 {
+    public static int UPDATE438_KEY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable112 {
+    public static int UPDATE442_MASK;
+}

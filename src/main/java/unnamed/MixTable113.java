@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable113 {
+    public static int UPDATE443_MASK;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable114 {
+    public static int UPDATE444_MASK;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable118 {
+    public static int UPDATE447_KEY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable123 {
+    public static int UPDATE449_MASK;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable124 {
+    public static int UPDATE450_MASK;
+}

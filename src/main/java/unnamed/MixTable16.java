@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable16 {
+    public static int UPDATE379_KEY;
+}

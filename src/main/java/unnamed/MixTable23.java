@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable23 {
+    public static int UPDATE386_MASK;
+}

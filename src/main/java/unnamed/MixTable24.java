@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable24 {
+    public static int UPDATE387_MASK;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable26 {
+    public static int UPDATE389_SALT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable32 {
+    public static int UPDATE393_SEED;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable41 {
+    public static int UPDATE396_KEY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable43 {
+    public static int UPDATE397_KEY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable46 {
+    public static int UPDATE398_SALT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable50 {
+    public static int UPDATE405_MASK;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable51 {
+    public static int UPDATE407_SEED;
+}

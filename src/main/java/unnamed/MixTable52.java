@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable52 {
+    public static int UPDATE408_MASK;
+}

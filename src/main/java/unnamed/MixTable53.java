@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable53 {
+    public static int UPDATE408_SALT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable61 {
+    public static int UPDATE415_SALT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable67 {
+    public static int UPDATE418_SALT;
+}

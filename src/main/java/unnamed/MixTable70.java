@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable70 {
+    public static int UPDATE419_SALT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable72 {
+    public static int UPDATE420_KEY;
+}

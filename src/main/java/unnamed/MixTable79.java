@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable79 {
+    public static int UPDATE423_MASK;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable80 {
+    public static int UPDATE423_SALT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable87 {
+    public static int UPDATE426_KEY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable88 {
+    public static int UPDATE426_SALT;
+}

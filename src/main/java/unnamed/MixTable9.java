@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable9 {
+    public static int UPDATE373_KEY;
+}

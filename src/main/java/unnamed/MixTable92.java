@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable92 {
+    public static int UPDATE428_KEY;
+}

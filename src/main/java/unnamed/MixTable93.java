@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MixTable93 {
+    public static int UPDATE429_MASK;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class MoorKeys {
+    public static int lavenderShadeTo;
+    public static int round66Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MuConstants {
+    public static int mixConstant87;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MultiplierConstants {
+    public static int intConstant1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MultiplyOrSumKeyHolder {
+    public static int multiplyOrSumKey;
+}

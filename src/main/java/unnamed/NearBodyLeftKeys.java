@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NearBodyLeftKeys {
+    public static int key;
+}

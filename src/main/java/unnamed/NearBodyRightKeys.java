@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NearBodyRightKeys {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NearFoldLeftKeys {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NearFoldRightKeys {
+    public static int key;
+}

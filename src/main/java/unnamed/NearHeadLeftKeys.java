@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NearHeadLeftKeys {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NearHighMask {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NearHighPad {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NearHighSalt {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NearHighSeed {
+    public static int key;
+}

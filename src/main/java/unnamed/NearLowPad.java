@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NearLowPad {
+    public static int key;
+}

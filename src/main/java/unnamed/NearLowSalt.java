@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NearLowSalt {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NearLowSeed {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NearLowShift {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NearMixLeftKeys {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NearMixRightKeys {
+    public static int key;
+}

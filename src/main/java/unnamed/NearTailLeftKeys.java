@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NearTailLeftKeys {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NearTailRightKeys {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NegatedOrProductMaskHolder {
+    public static int negatedOrProductMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NegativeBranchKeys {
+    public static int branchKey;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NegativeBranchSalts {
+    public static int branchSalt;
+}

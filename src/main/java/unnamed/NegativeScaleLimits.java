@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NegativeScaleLimits {
+    public static int innerLimit;
+}

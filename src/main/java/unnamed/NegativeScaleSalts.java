@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NegativeScaleSalts {
+    public static int innerSalt;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NegativeSwitchKeys {
+    public static int switchKey;
+}

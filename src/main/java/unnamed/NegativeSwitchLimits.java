@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NegativeSwitchLimits {
+    public static int switchLimit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NegativeSwitchSalts {
+    public static int switchSalt;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NegativeSwitchStates {
+    public static int state;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NimbusKeys {
+    public static int KEY;
+    public static int round67Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NuConstants {
+    public static int mixConstant90;
+}

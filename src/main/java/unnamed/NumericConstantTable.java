@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NumericConstantTable {
+    public static int computeMaskedSumBase;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NutmegKeys {
+    public static int nutmegShadeFrom;
+    public static int round67Key;
+}

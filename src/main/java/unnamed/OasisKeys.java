@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OasisKeys {
+    public static int hintOuterSelector;
+}

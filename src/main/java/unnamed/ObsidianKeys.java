@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ObsidianKeys {
+    public static int KEY;
+    public static int titleStartMix;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OceanKeys {
+    public static int round93Input;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class OffsetConstants {
+    public static int drawArgument;
+    public static int offsetValue;
+}

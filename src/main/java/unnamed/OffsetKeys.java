@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OffsetKeys {
+    public static int boundKey;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OffsetMasks {
+    public static int boundMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OffsetSeeds {
+    public static int boundSeed;
+}

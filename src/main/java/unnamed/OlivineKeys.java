@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OlivineKeys {
+    public static int round93Limit;
+}

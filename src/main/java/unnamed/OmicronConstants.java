@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OmicronConstants {
+    public static int mixConstant102;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OnyxKeys {
+    public static int FACTOR;
+    public static int round30Limit;
+    public static int titleStartLow;
+}

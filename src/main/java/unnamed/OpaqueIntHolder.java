@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OpaqueIntHolder {
+    public static int opaqueInt62;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OptionCountBias {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OptionCountMask {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OptionCountSalt {
+    public static int key;
+}

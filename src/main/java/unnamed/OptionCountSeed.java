@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OptionCountSeed {
+    public static int key;
+}

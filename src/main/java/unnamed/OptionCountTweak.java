@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OptionCountTweak {
+    public static int key;
+}

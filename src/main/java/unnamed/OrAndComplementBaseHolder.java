@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OrAndComplementBaseHolder {
+    public static int orAndComplementBase;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OrAndComplementTweakHolder {
+    public static int orAndComplementTweak;
+}

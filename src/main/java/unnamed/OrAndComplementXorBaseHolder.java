@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OrAndComplementXorBaseHolder {
+    public static int orAndComplementXorBase;
+}

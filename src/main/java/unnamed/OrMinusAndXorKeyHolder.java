@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OrMinusAndXorKeyHolder {
+    public static int orMinusAndXorKey;
+}

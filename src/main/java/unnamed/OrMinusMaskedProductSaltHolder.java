@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OrMinusMaskedProductSaltHolder {
+    public static int orMinusMaskedProductSalt;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OrMinusProductXorKeyHolder {
+    public static int orMinusProductXorKey;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OrMinusProductXorMaskHolder {
+    public static int orMinusProductXorMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OrNotMinusAndChainKeyHolder {
+    public static int secondaryConstant46;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OrNotMinusXorAltBaseHolder {
+    public static int orNotMinusXorAltBase;
+}

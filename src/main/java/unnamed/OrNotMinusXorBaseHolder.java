@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OrNotMinusXorBaseHolder {
+    public static int orNotMinusXorBase;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OrNotMinusXorChainBaseHolder {
+    public static int orNotMinusXorChainBase;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OrNotMinusXorKeyHolder {
+    public static int orNotMinusXorKey;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OrNotMinusXorMaskBaseHolder {
+    public static int orNotMinusXorMaskBase;
+}

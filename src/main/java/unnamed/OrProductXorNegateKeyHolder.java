@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OrProductXorNegateKeyHolder {
+    public static int orProductXorNegateKey;
+}

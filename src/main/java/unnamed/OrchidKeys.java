@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class OrchidKeys {
+    public static int KEY;
+    public static int round17Key;
+}

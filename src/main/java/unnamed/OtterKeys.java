@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class OtterKeys {
+    public static int FACTOR;
+    public static int hintFinishMask;
+    public static int round18Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OutcropKeys {
+    public static int round73Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OuterMaskTable {
+    public static int outerMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OuterPairTable {
+    public static int outerPairMask;
+}

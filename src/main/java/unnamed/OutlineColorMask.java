@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OutlineColorMask {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OutlineColorSeed {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OutsideMask {
+    public static int key;
+}

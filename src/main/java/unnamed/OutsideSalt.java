@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OutsideSalt {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OutsideSeed {
+    public static int key;
+}

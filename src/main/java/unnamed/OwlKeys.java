@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class OwlKeys {
+    public static int round18Key;
+    public static int round89Limit;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PalmKeys {
+    public static int brushwoodShadeTo;
+    public static int round18Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ParsleyKeys {
+    public static int round81Input;
+}

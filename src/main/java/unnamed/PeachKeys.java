@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PeachKeys {
+    public static int round81Key;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PecanKeys {
+    public static int round130Input;
+    public static int round23Key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PeonyKeys {
+    public static int hintFinishSelector;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PetalKeys {
+    public static int round97Key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PheasantKeys {
+    public static int chestnutShadeEnd;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PiConstants {
+    public static int mixConstant103;
+}

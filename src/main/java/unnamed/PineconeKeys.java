@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PineconeKeys {
+    public static int round98Key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PistachioKeys {
+    public static int round98Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PlumKeys {
+    public static int round31Key;
+}

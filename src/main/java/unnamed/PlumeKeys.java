@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PlumeKeys {
+    public static int BITS;
+}

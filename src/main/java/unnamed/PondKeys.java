@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PondKeys {
+    public static int round100Input;
+}

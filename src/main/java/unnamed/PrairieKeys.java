@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PrairieKeys {
+    public static int MASK;
+    public static int dewdropShadeTo;
+    public static int round30Key;
+}

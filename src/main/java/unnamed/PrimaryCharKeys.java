@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PrimaryCharKeys {
+    public static int MASK;
+}

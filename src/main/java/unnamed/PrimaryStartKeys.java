@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PrimaryStartKeys {
+    public static int OFFSET;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PrismKeys {
+    public static int round100Limit;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ProductAndOrNegateSaltHolder {
+    public static int addXorProductXorKey;
+    public static int productAndOrNegateSalt;
+}

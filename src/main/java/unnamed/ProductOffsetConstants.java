@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ProductOffsetConstants {
+    public static int xorMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ProductOrMaskNegateBaseHolder {
+    public static int productOrMaskNegateBase;
+}

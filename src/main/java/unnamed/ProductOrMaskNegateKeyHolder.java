@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ProductOrMaskNegateKeyHolder {
+    public static int productOrMaskNegateKey;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ProductOrMaskNegateTweakHolder {
+    public static int productOrMaskNegateTweak;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ProductOrNegateMaskedBaseHolder {
+    public static int productOrNegateMaskedBase;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ProductOrNegateTripleBaseHolder {
+    public static int productOrNegateTripleBase;
+}

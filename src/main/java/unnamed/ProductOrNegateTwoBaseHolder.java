@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ProductOrNegateTwoBaseHolder {
+    public static int productOrNegateTwoBase;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ProductSeedBank {
+    public static int productOrNegateBase;
+}

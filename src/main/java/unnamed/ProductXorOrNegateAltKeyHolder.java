@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ProductXorOrNegateAltKeyHolder {
+    public static int productXorOrNegateAltKey;
+}

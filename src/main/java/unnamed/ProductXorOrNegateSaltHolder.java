@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ProductXorOrNegateSaltHolder {
+    public static int productXorOrNegateSalt;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class QuailKeys {
+    public static int round135Key;
+    public static int titleRetrySelector;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QuarryKeys {
+    public static int round68Key;
+}

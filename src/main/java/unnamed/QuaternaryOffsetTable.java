@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QuaternaryOffsetTable {
+    public static int START_OFFSET;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QuaternaryStartKeys {
+    public static int OFFSET;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QuillKeys {
+    public static int BITS;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class QuinceKeys {
+    public static int round45Input;
+}

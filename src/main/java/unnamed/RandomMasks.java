@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RandomMasks {
+    public static int value101;
+}

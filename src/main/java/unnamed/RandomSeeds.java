@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RandomSeeds {
+    public static int random77;
+}

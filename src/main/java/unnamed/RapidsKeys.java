@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RapidsKeys {
+    public static int round102Input;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class RavenKeys {
+    public static int BITS;
+    public static int round45Key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RedwoodKeys {
+    public static int round101Limit;
+}

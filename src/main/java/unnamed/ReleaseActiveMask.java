@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ReleaseActiveMask {
+    public static int key;
+}

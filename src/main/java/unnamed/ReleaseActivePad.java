@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ReleaseActivePad {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ReleaseActiveSeed {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ReleaseDragMask {
+    public static int key;
+}

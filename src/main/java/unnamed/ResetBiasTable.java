@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ResetBiasTable {
+    public static int resetBias;
+}

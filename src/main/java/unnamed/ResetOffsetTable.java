@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ResetOffsetTable {
+    public static int resetOffset;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ResetSaltTable {
+    public static int resetSalt;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ResetSeedTable {
+    public static int resetSeed;
+}

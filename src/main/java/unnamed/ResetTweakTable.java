@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ResetTweakTable {
+    public static int resetTweak;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RestoredBiasTable {
+    public static int restoredBias;
+}

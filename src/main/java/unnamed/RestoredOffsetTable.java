@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RestoredOffsetTable {
+    public static int restoredOffset;
+}

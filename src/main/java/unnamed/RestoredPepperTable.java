@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RestoredPepperTable {
+    public static int restoredPepper;
+}

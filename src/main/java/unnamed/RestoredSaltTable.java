@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class RestoredSaltTable {
+    public static int fourthKeySeed;
+    public static int restoredSalt;
+}

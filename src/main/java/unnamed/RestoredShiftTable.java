@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RestoredShiftTable {
+    public static int restoredShift;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RestoredTweakTable {
+    public static int restoredTweak;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RhoConstants {
+    public static int mixConstant109;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RightMaskTable {
+    public static int rightMask;
+}

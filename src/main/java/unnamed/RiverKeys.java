@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class RiverKeys {
+    public static int hintInnerMask;
+    public static int round137Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RockKeys {
+    public static int round106Key;
+}

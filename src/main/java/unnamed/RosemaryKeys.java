@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RosemaryKeys {
+    public static int hintBranchAlternate;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Round131Keys {
+    public static int ROUND131_KEY_3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Round136Keys {
+    public static int ROUND136_KEY_2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Round143Keys3 {
+    public static int ROUND143_KEY_3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Round19Keys {
+    public static int ROUND19_KEY_3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Round22Keys {
+    public static int ROUND22_KEY_1;
+}

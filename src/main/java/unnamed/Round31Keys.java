@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Round31Keys {
+    public static int ROUND31_KEY_1;
+}

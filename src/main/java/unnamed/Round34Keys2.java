@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Round34Keys2 {
+    public static int ROUND34_KEY_3;
+}

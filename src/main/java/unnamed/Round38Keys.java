@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Round38Keys {
+    public static int ROUND38_KEY_3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Round61Keys {
+    public static int ROUND61_KEY_3;
+}

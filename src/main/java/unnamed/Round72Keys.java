@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Round72Keys {
+    public static int ROUND72_KEY_3;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Round76Keys {
+    public static int ROUND76_KEY_1;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RoundGateKeys {
+    public static int roundKey;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RoundGateSalts {
+    public static int roundSalt;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RoundingState {
+    public static int ROUNDING_STATE;
+}

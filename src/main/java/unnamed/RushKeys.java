@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RushKeys {
+    public static int hintDeepMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RustKeys {
+    public static int round109Input;
+}

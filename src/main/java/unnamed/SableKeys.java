@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SableKeys {
+    public static int round29Input;
+}

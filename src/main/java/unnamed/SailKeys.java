@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SailKeys {
+    public static int hintBranchNested;
+}

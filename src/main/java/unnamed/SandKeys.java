@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SandKeys {
+    public static int hintCharBase;
+    public static int titleMainSelector;
+}

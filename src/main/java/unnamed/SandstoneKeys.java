@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SandstoneKeys {
+    public static int round86Key;
+}

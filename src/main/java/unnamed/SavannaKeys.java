@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SavannaKeys {
+    public static int hintNestedMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ScaleKeysPrimary {
+    public static int scale;
+}

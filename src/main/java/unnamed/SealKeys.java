@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SealKeys {
+    public static int round87Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondIndexKeys {
+    public static int SECOND_INDEX_KEY;
+}

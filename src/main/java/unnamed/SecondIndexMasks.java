@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondIndexMasks {
+    public static int SECOND_INDEX_MASK;
+}

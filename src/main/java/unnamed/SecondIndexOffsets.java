@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondIndexOffsets {
+    public static int SECOND_INDEX_OFFSET;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondIndexSalts {
+    public static int SECOND_INDEX_SALT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondKeyShiftTable {
+    public static int secondKeyShift;
+}

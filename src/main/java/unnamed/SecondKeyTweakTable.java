@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondKeyTweakTable {
+    public static int secondKeyTweak;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondOptionBias {
+    public static int key;
+}

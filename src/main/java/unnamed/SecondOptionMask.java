@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondOptionMask {
+    public static int key;
+}

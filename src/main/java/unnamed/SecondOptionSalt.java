@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondOptionSalt {
+    public static int key;
+}

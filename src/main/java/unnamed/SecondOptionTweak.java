@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondOptionTweak {
+    public static int key;
+}

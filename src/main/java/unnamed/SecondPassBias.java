@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondPassBias {
+    public static int key;
+}

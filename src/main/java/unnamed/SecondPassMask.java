@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondPassMask {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondPassOffset {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondPassPad {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondPassSalt {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondPassShift {
+    public static int key;
+}

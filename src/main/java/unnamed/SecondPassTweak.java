@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondPassTweak {
+    public static int key;
+}

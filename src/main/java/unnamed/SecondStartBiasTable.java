@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondStartBiasTable {
+    public static int secondStartBias;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondStartOffsetTable {
+    public static int secondStartOffset;
+}

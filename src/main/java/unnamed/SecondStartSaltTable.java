@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondStartSaltTable {
+    public static int secondStartSalt;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondStartSeedTable {
+    public static int secondStartSeed;
+}

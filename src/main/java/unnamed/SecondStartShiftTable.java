@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondStartShiftTable {
+    public static int secondStartShift;
+}

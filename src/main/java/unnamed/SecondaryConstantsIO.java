@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondaryConstantsIO {
+    public static int restoreSeed;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondaryKeyTable {
+    public static int KEY_PART;
+}

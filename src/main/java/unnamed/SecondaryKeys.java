@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondaryKeys {
+    public static int BITS;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondarySeedTable {
+    public static int SEED;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SecondaryStartKeys {
+    public static int START_LOW;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SeedBankMZ {
+    public static int orNotSubPTerm2;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SeedMaskTable {
+    public static int SEED_MASK;
+}

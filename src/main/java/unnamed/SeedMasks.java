@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SeedMasks {
+    public static int value100;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ShaderContainer {
+    public static class Shader {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SharedKeys {
+    public static int fallbackStateKey;
+    public static int optionCountKey;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SharedMasks {
+    public static int firstPassStartKey;
+    public static int matchedStateKey;
+}

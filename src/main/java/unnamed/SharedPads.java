@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SharedPads {
+    public static int secondPassStartKey;
+    public static int thirdPassKey;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SharedSalts {
+    public static int matchedStateKey;
+    public static int secondPassStartKey;
+}

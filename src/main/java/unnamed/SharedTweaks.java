@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SharedTweaks {
+    public static int firstPassKey;
+    public static int fourthPassStartKey;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ShellKeys {
+    public static int round87Limit;
+}

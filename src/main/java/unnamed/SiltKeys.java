@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SiltKeys {
+    public static int blazeShadeEnd;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SkyKeys {
+    public static int round107Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SlopeKeys {
+    public static int round107Key;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SlotTwistTable {
+    public static int restoredMask;
+    public static int slotTwist;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SnowKeys {
+    public static int round83Input;
+}

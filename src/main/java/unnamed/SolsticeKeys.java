@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SolsticeKeys {
+    public static int round83Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SquallKeys {
+    public static int round76Key;
+}

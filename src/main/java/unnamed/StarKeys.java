@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StarKeys {
+    public static int round88Input;
+}

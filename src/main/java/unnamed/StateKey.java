@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StateKey {
+    public static int STATE_KEY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StateMask {
+    public static int STATE_MASK;
+}

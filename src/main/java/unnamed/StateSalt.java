@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StateSalt {
+    public static int STATE_SALT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SteppeKeys {
+    public static int round88Key;
+}

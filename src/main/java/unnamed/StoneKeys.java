@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StoneKeys {
+    public static int coralShadeStart;
+}

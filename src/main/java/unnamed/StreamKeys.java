@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StreamKeys {
+    public static int hintScanMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StringConstants11 {
+    public static int xorMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StringConstants3 {
+    public static int mixConst24;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StringConstants8 {
+    public static int ROUND116_KEY_2;
+}

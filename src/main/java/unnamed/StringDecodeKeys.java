@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StringDecodeKeys {
+    public static int xorKey44;
+}

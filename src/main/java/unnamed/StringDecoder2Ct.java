@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StringDecoder2Ct {
+    public static int thirdStartSalt;
+}

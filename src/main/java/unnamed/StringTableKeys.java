@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class StringTableKeys {
+    public static int mixConst50;
+    public static int value86;
+}

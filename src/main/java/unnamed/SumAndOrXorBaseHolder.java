@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SumAndOrXorBaseHolder {
+    public static int sumAndOrXorBase;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SumacKeys {
+    public static int titleEndSelector;
+}

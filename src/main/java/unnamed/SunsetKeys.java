@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SunsetKeys {
+    public static int round112Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SwallowKeys {
+    public static int round113Key;
+}

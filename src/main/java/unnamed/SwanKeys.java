@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SwanKeys {
+    public static int titleEndMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TailKeyTable {
+    public static int TAIL_LEFT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TailMaskTable {
+    public static int TAIL_RIGHT;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TansyKeys {
+    public static int round116Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TarragonKeys {
+    public static int round114Key;
+}

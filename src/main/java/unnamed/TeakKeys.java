@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TeakKeys {
+    public static int teakShadeFrom;
+}

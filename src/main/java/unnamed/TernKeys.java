@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TernKeys {
+    public static int round114Limit;
+}

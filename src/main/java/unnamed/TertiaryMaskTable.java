@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TertiaryMaskTable {
+    public static int MASK_LOW;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TertiarySeedTable {
+    public static int SEED;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TextCipherKeys {
+    public static int startMask;
+}

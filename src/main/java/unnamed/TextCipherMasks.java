@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TextCipherMasks {
+    public static int charMaskA;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TextCipherMixers {
+    public static int charMaskB;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TextCipherOffsets {
+    public static int startOffset;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TextCipherSalts {
+    public static int startSalt;
+}

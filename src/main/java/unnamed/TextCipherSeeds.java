@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TextCipherSeeds {
+    public static int startSeed;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TextCipherShifts {
+    public static int charMaskC;
+}

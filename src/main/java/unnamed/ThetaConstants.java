@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThetaConstants {
+    public static int mixConstant69;
+}

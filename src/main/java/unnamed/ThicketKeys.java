@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThicketKeys {
+    public static int round70Input;
+}

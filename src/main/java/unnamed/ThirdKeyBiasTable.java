@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThirdKeyBiasTable {
+    public static int thirdKeyBias;
+}

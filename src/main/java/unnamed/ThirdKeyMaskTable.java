@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThirdKeyMaskTable {
+    public static int thirdKeyMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThirdKeyOffsetTable {
+    public static int thirdKeyOffset;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThirdKeySaltTable {
+    public static int thirdKeySalt;
+}

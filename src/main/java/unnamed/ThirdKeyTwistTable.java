@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThirdKeyTwistTable {
+    public static int thirdKeyTwist;
+}

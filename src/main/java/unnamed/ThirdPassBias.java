@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThirdPassBias {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThirdPassMask {
+    public static int key;
+}

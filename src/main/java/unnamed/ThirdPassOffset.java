@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThirdPassOffset {
+    public static int key;
+}

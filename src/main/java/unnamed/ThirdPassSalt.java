@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThirdPassSalt {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThirdPassSeed {
+    public static int key;
+}

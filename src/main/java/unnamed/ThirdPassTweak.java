@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThirdPassTweak {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThirdStartSeedTable {
+    public static int thirdStartSeed;
+}

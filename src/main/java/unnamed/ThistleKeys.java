@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThistleKeys {
+    public static int teakShadeTo;
+}

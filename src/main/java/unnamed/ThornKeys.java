@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ThornKeys {
+    public static int teakShadeStart;
+}

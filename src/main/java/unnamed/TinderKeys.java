@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TinderKeys {
+    public static int round70Limit;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TitleCipherBiases {
+    public static int charBias;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TitleCipherFolds {
+    public static int charPadB;
+}

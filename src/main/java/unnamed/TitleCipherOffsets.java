@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TitleCipherOffsets {
+    public static int startOffsetA;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TitleCipherPads {
+    public static int charPadA;
+}

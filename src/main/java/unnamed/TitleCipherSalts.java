@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TitleCipherSalts {
+    public static int startSalt;
+}

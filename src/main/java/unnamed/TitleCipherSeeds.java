@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TitleCipherSeeds {
+    public static int startSeed;
+}

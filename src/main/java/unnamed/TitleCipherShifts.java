@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TitleCipherShifts {
+    public static int charShift;
+}

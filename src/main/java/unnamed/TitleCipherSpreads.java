@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TitleCipherSpreads {
+    public static int charTailB;
+}

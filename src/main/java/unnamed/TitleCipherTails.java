@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TitleCipherTails {
+    public static int charTailA;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ToneBranchKeys {
+    public static int branchKey;
+}

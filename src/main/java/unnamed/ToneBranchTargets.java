@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ToneBranchTargets {
+    public static int branchTarget;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ToneDispatchKey {
+    public static int TONE_DISPATCH_KEY;
+}

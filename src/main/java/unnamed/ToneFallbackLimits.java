@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ToneFallbackLimits {
+    public static int fallbackLimit;
+}

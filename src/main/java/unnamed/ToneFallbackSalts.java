@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ToneFallbackSalts {
+    public static int fallbackSalt;
+}

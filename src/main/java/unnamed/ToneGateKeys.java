@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ToneGateKeys {
+    public static int gateKey;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ToneGateLimits {
+    public static int gateLimit;
+}

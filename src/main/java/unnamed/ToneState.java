@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ToneState {
+    public static int TONE_STATE;
+}

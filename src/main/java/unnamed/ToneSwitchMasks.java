@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ToneSwitchMasks {
+    public static int switchMask;
+}

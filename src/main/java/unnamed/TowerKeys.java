@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TowerKeys {
+    public static int round90Key;
+}

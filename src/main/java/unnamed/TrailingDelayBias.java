@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TrailingDelayBias {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TrailingDelayMask {
+    public static int key;
+}

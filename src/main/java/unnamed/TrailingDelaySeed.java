@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TrailingDelaySeed {
+    public static int key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TrailingDelayTweak {
+    public static int key;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TrilliumKeys {
+    public static int hintCharOffset;
+    public static int trilliumShadeFrom;
+}

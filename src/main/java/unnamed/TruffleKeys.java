@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TruffleKeys {
+    public static int hintCharMix;
+}

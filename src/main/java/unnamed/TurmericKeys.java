@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TurmericKeys {
+    public static int hintCharLow;
+}

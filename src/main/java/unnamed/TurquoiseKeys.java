@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TurquoiseKeys {
+    public static int hintCharMaskHigh;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TwigKeys {
+    public static int hintCharMaskLow;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class UmberKeys {
+    public static int round132Limit;
+    public static int round52Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UplandKeys {
+    public static int round115Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UpperGateKeys {
+    public static int upperKey;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UpperGateSalts {
+    public static int upperSalt;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ValeKeys {
+    public static int round115Key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ValueTable {
+    public static int value103;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class VistaKeys {
+    public static int round84Key;
+}

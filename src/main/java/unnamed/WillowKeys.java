@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class WillowKeys {
+    public static int titleBranchMask;
+    public static int violetShadeStart;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WindowWidthKeys {
+    public static int WIDTH_KEY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WindowWidthMasks {
+    public static int WIDTH_MASK;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WinterKeys {
+    public static int laurelShadeStart;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WisteriaKeys {
+    public static int laurelShadeEnd;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class WoodlandKeys {
+    public static int round91Key;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The phase an event is processed in.
+ */
+public enum WrapperContext {
+    NONE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XiConstants {
+    public static int mixConstant98;
+}

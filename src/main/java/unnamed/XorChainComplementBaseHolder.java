@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XorChainComplementBaseHolder {
+    public static int xorChainComplementBase;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XorChainComplementMaskHolder {
+    public static int xorChainComplementMask;
+}

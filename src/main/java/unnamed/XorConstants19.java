@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XorConstants19 {
+    public static int productOrNegateSimpleKey;
+}

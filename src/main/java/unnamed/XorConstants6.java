@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XorConstants6 {
+    public static int mixConst96;
+}

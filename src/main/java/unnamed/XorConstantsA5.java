@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class XorConstantsA5 {
+    public static int orProductXorNegateAltKey;
+    public static int xorProductMinusTweak;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XorConstantsB4 {
+    public static int productXorOrNegateAltSalt;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XorConstantsSwap {
+    public static int xorConstantSwap18;
+}

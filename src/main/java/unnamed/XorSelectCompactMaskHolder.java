@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XorSelectCompactMaskHolder {
+    public static int xorSelectCompactMask;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XorSelectMaskedKeyHolder {
+    public static int xorSelectMaskedKey;
+}

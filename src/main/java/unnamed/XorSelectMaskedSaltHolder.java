@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XorSelectMaskedSaltHolder {
+    public static int xorSelectMaskedSalt;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class XorStringConstants14 {
+    public static int MASK;
+    public static int constant128;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class XorStringConstants4 {
+    public static int BITS;
+    public static int xorSwapDTerm1;
+}

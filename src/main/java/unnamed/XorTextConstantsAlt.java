@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class XorTextConstantsAlt {
+    public static int KEY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YarrowKeys {
+    public static int round50Input;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class YewKeys {
+    public static int round50Key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ZetaConstants {
+    public static int mixConstant44;
+}

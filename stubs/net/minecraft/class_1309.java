@@ -1,0 +1,24 @@
+package net.minecraft;
+/* Stand-in for Minecraft 1.21 (intermediary name): only the members the project calls, with plain state. */
+
+public class class_1309 extends class_1297 {
+    public int field_6235;
+    public int field_6254 = 10;
+    public float health = 20.0F, absorption;
+    public boolean blocking, usingItem;
+    public int jumps;
+    public class_1309 attacker;
+    public class_1799 mainHand = class_1799.field_8037;
+
+    public float method_6032() { return health; }
+    public float method_6067() { return absorption; }
+    public boolean method_6039() { return blocking; }
+    public boolean method_6115() { return usingItem; }
+    public class_1309 method_6065() { return attacker; }
+    public class_1799 method_6047() { return mainHand; }
+
+    public void method_6043() {
+        jumps++;
+        onGround = false;
+    }
+}

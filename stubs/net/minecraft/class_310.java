@@ -1,0 +1,27 @@
+package net.minecraft;
+/* Stand-in for Minecraft 1.21 (intermediary name): only the members the project calls, with plain state. */
+
+public class class_310 {
+    private static class_310 instance;
+
+    public class_638 field_1687;
+    public class_746 field_1724;
+    public class_437 field_1755;
+    public class_239 field_1765;
+    public final class_309 field_1774 = new class_309();
+    public final class_329 field_1705 = new class_329();
+    private final class_634 networkHandler = new class_634();
+    private class_1041 window = new class_1041(0L, 854, 480);
+
+    public static class_310 method_1551() {
+        if (instance == null) instance = new class_310();
+        return instance;
+    }
+
+    /** Drops the client, as a new start of the host would. */
+    public static void reset() { instance = null; }
+
+    public class_634 method_1562() { return networkHandler; }
+    public class_1041 method_22683() { return window; }
+    public void setWindow(class_1041 window) { this.window = window; }
+}

@@ -1,0 +1,6 @@
+package net.minecraft;
+/* Stand-in for Minecraft 1.21 (intermediary name): only the members the project calls, with plain state. */
+
+public class class_437 {
+    public int field_22789, field_22790;
+}

@@ -1,0 +1,6 @@
+package net.minecraft;
+/* Stand-in for Minecraft 1.21 (intermediary name): only the members the project calls, with plain state. */
+
+public class class_742 extends class_1657 {
+    public class_742(String name) { super(name); }
+}

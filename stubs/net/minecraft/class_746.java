@@ -1,0 +1,10 @@
+package net.minecraft;
+/* Stand-in for Minecraft 1.21 (intermediary name): only the members the project calls, with plain state. */
+
+public class class_746 extends class_742 {
+    public class_746(String name) { super(name); }
+
+    public class_2338 method_24515() {
+        return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+}
