@@ -1,0 +1,108 @@
+package example;
+
+/*
+ * The host example: stands in for the game and the Fabric loader. It does the host's part and no more:
+ * it reads fabric.mod.json, creates the client entrypoint and calls it, then runs the client loop,
+ * calling the mixins' handlers where Minecraft would run them (through Mixins), and hands the GLFW key
+ * codes typed on standard input to the keyboard.
+ */
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.minecraft.class_1041;
+import net.minecraft.class_310;
+import net.minecraft.class_332;
+import net.minecraft.class_638;
+import net.minecraft.class_746;
+import net.minecraft.class_9779;
+import org.lwjgl.glfw.GLFW;
+import unnamed.ClientAccess;
+import unnamed.Module;
+
+public final class HostExample {
+    private HostExample() {
+    }
+
+    /** Reads fabric.mod.json, creates each client entrypoint it names and calls it. */
+    public static void loadClient() throws IOException, ReflectiveOperationException {
+        for (String name : Mixins.strings(Mixins.read("fabric.mod.json"), "client")) {
+            Object entrypoint = Class.forName(name).getDeclaredConstructor().newInstance();
+            ((ClientModInitializer) entrypoint).onInitializeClient();
+        }
+    }
+
+    /** A world with the local player in it, as when the game has joined one. */
+    public static void joinWorld(class_310 mc) {
+        mc.field_1687 = new class_638();
+        mc.field_1724 = new class_746("Player");
+        mc.field_1687.addEntity(mc.field_1724);
+    }
+
+    /** One tick of the client. */
+    public static void tick(class_310 mc) {
+    }
+
+    /** One frame: the HUD is rendered. */
+    public static void frame(class_310 mc) {
+        mc.field_1705.method_1753(new class_332(), new class_9779());
+    }
+
+    public static void main(String[] args) throws Exception {
+        if (!GLFW.glfwInit()) {
+            throw new IllegalStateException("GLFW could not start (run it under xvfb-run)");
+        }
+        GLFW.glfwWindowHint(GLFW.GLFW_CLIENT_API, GLFW.GLFW_NO_API);
+        long handle = GLFW.glfwCreateWindow(854, 480, "", 0L, 0L);
+        class_310 mc = class_310.method_1551();
+        class_1041 window = new class_1041(handle, 854, 480);
+        GLFW.glfwSetFramebufferSizeCallback(handle, (h, width, height) -> window.onResized(width, height));
+        mc.setWindow(window);
+
+        loadClient();
+        System.out.println("client loaded: " + ClientAccess.Companion.getModules().size() + " modules registered");
+        for (Module module : ClientAccess.Companion.getModules()) {
+            System.out.println("  module " + module.getClass().getSimpleName() + " (" + module.getCategory() + ")");
+        }
+        joinWorld(mc);
+
+        BlockingQueue<String> input = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
+                for (String line; (line = in.readLine()) != null; ) {
+                    input.add(line.trim());
+                }
+            } catch (IOException ignored) {
+            }
+            input.add("quit");
+        });
+        reader.setDaemon(true);
+        reader.start();
+
+        while (!GLFW.glfwWindowShouldClose(handle)) {
+            String line = input.poll(50, TimeUnit.MILLISECONDS);
+            if ("quit".equals(line)) {
+                break;
+            }
+            if (line != null && line.matches("-?\\d+")) {
+                int key = Integer.parseInt(line);
+                mc.field_1774.method_1466(handle, key, 0, GLFW.GLFW_PRESS, 0);
+                mc.field_1774.method_1466(handle, key, 0, GLFW.GLFW_RELEASE, 0);
+                System.out.println("key " + key + " pressed; screen: " + (mc.field_1755 == null ? "none" : mc.field_1755.getClass().getSimpleName()));
+                for (Module module : ClientAccess.Companion.getModules()) {
+                    System.out.println("  " + module.getClass().getSimpleName() + (module.isEnabled() ? " on" : " off"));
+                }
+            }
+            GLFW.glfwPollEvents();
+            tick(mc);
+            frame(mc);
+        }
+        GLFW.glfwDestroyWindow(handle);
+        GLFW.glfwTerminate();
+    }
+}
