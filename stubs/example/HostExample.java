@@ -46,6 +46,7 @@ public final class HostExample {
 
     /** One tick of the client. */
     public static void tick(class_310 mc) {
+        mc.method_1574();
     }
 
     /** One frame: the HUD is rendered. */

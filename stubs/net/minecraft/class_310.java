@@ -21,6 +21,11 @@ public class class_310 {
     /** Drops the client, as a new start of the host would. */
     public static void reset() { instance = null; }
 
+    /** One client tick. */
+    public void method_1574() {
+        example.Mixins.inject(this, "tick");
+    }
+
     public class_634 method_1562() { return networkHandler; }
     public class_1041 method_22683() { return window; }
     public void setWindow(class_1041 window) { this.window = window; }

@@ -60,6 +60,27 @@ public class Module {
         }
     }
 
+    public FloatRange addFloatSetting(String name, float value, float min, float max) {
+        return add(new FloatRange(name, value, min, max));
+    }
+
+    public IntRangeSetting createIntRangeSetting(String name, int value, int min, int max) {
+        return add(new IntRangeSetting(name, value, min, max));
+    }
+
+    public StringValues createStringValues(String name, String value, String[] options) {
+        return add(new StringValues(name, value, options));
+    }
+
+    public StringValues addStringValues(String name, String value, String[] options) {
+        return createStringValues(name, value, options);
+    }
+
+    private <S extends Setting<?>> S add(S setting) {
+        settings.add(setting);
+        return setting;
+    }
+
     public void toggle() {
         setEnabled(!enabled);
     }
