@@ -17,6 +17,11 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.AnnotationNode;
+import org.objectweb.asm.tree.ClassNode;
+import org.objectweb.asm.tree.MethodNode;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
@@ -53,6 +58,7 @@ public final class Mixins {
         return false;
     }
 
+    @SuppressWarnings("unchecked")
     private static synchronized Map<String, List<Handler>> handlers() {
         if (handlers == null) {
             handlers = new HashMap<>();
@@ -74,27 +80,65 @@ public final class Mixins {
         return handlers;
     }
 
-    private static void load(Class<?> mixinClass) throws ReflectiveOperationException {
-        Mixin mixin = mixinClass.getAnnotation(Mixin.class);
-        if (mixin == null || mixinClass.isInterface()) {
+    @SuppressWarnings("unchecked")
+    /** Reads the mixin's @Mixin and @Inject annotations from its class file (they are not kept at run time). */
+    private static void load(Class<?> mixinClass) throws ReflectiveOperationException, IOException {
+        ClassNode node = new ClassNode();
+        try (InputStream in = mixinClass.getClassLoader().getResourceAsStream(mixinClass.getName().replace('.', '/') + ".class")) {
+            new ClassReader(in).accept(node, ClassReader.SKIP_CODE);
+        }
+        List<String> targets = new ArrayList<>();
+        for (Type type : (List<Type>) value(all(node.visibleAnnotations, node.invisibleAnnotations), Mixin.class, "value")) {
+            targets.add(type.getClassName());
+        }
+        if (targets.isEmpty() || mixinClass.isInterface()) {
             return;
         }
         var constructor = mixinClass.getDeclaredConstructor();
         constructor.setAccessible(true);
         Object instance = constructor.newInstance();
-        for (Method method : mixinClass.getDeclaredMethods()) {
-            Inject inject = method.getAnnotation(Inject.class);
-            if (inject == null) {
+        for (MethodNode methodNode : node.methods) {
+            List<String> names = (List<String>) value(all(methodNode.visibleAnnotations, methodNode.invisibleAnnotations), Inject.class, "method");
+            if (names.isEmpty()) {
                 continue;
             }
+            Method method = null;
+            for (Method candidate : mixinClass.getDeclaredMethods()) {
+                if (candidate.getName().equals(methodNode.name) && Type.getMethodDescriptor(candidate).equals(methodNode.desc)) {
+                    method = candidate;
+                }
+            }
             method.setAccessible(true);
-            for (Class<?> target : mixin.value()) {
-                for (String name : inject.method()) {
-                    handlers.computeIfAbsent(target.getName() + "#" + name, k -> new ArrayList<>())
-                            .add(new Handler(instance, method));
+            for (String target : targets) {
+                for (String name : names) {
+                    handlers.computeIfAbsent(target + "#" + name, k -> new ArrayList<>()).add(new Handler(instance, method));
                 }
             }
         }
+    }
+
+    private static List<AnnotationNode> all(List<AnnotationNode> visible, List<AnnotationNode> invisible) {
+        List<AnnotationNode> all = new ArrayList<>();
+        if (visible != null) {
+            all.addAll(visible);
+        }
+        if (invisible != null) {
+            all.addAll(invisible);
+        }
+        return all;
+    }
+
+    private static List<?> value(List<AnnotationNode> annotations, Class<?> type, String key) {
+        for (AnnotationNode annotation : annotations) {
+            if (annotation.desc.equals(Type.getDescriptor(type)) && annotation.values != null) {
+                for (int i = 0; i < annotation.values.size(); i += 2) {
+                    if (annotation.values.get(i).equals(key)) {
+                        return (List<?>) annotation.values.get(i + 1);
+                    }
+                }
+            }
+        }
+        return List.of();
     }
 
     static String read(String resource) throws IOException {

@@ -1,0 +1,117 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import example.HostExample;
+import net.minecraft.class_310;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+/** The start: the host loads the client, then keys and HUD frames reach it through the two mixins. */
+class StartTest {
+    class_310 mc;
+
+    @BeforeEach
+    void start() throws Exception {
+        class_310.reset();
+        mc = class_310.method_1551();
+        HostExample.loadClient();
+        HostExample.joinWorld(mc);
+    }
+
+    static class Canceller {
+        int seen;
+        Class<?> cancels;
+
+        @Prioritized
+        public void onScaled(ScaledContext event) {
+            handle(event);
+        }
+
+        @Prioritized
+        public void onCrosshair(BaseHolder event) {
+            handle(event);
+        }
+
+        @Prioritized
+        public void onOverlay(DefaultHandler event) {
+            handle(event);
+        }
+
+        @Prioritized
+        public void onKey(KeyBinding event) {
+            handle(event);
+        }
+
+        void handle(PhasedEvent event) {
+            seen++;
+            event.cancelled = event.getClass() == cancels;
+        }
+    }
+
+    @Test
+    void hostLoadsTheClientFromFabricModJson() {
+        assertNotNull(ClientAccess.Companion.getEventBus());
+        assertFalse(ClientAccess.Companion.shouldSkip());
+    }
+
+    @Test
+    void keyPressTogglesTheBoundModuleAndACancelledKeyStopsThere() {
+        Module module = new Module("", Category.Misc, "");
+        module.setKey(GLFW.GLFW_KEY_R);
+        ClientAccess.Companion.register(module);
+
+        mc.field_1774.method_1466(0L, GLFW.GLFW_KEY_R, 0, GLFW.GLFW_PRESS, 0);
+        assertTrue(module.isEnabled());
+        mc.field_1774.method_1466(0L, GLFW.GLFW_KEY_R, 0, GLFW.GLFW_RELEASE, 0);
+        assertTrue(module.isEnabled());
+        mc.field_1774.method_1466(0L, GLFW.GLFW_KEY_R, 0, GLFW.GLFW_PRESS, 0);
+        assertFalse(module.isEnabled());
+        assertEquals(3, mc.field_1774.keysHandled);
+
+        Canceller canceller = new Canceller();
+        canceller.cancels = KeyBinding.class;
+        ClientAccess.Companion.getEventBus().subscribe(canceller);
+        mc.field_1774.method_1466(0L, GLFW.GLFW_KEY_A, 0, GLFW.GLFW_PRESS, 0);
+        assertEquals(3, mc.field_1774.keysHandled);
+    }
+
+    @Test
+    void hudEventsReachHandlersAndCancelTheirParts() {
+        Canceller canceller = new Canceller();
+        ClientAccess.Companion.getEventBus().subscribe(canceller);
+        HostExample.frame(mc);
+        assertEquals(3, canceller.seen);
+        assertEquals(1, mc.field_1705.framesDrawn);
+        assertEquals(1, mc.field_1705.crosshairsDrawn);
+        assertEquals(1, mc.field_1705.effectOverlaysDrawn);
+
+        canceller.cancels = BaseHolder.class;
+        HostExample.frame(mc);
+        assertEquals(1, mc.field_1705.crosshairsDrawn);
+        assertEquals(2, mc.field_1705.effectOverlaysDrawn);
+
+        canceller.cancels = DefaultHandler.class;
+        HostExample.frame(mc);
+        assertEquals(2, mc.field_1705.crosshairsDrawn);
+        assertEquals(2, mc.field_1705.effectOverlaysDrawn);
+
+        canceller.cancels = ScaledContext.class;
+        HostExample.frame(mc);
+        assertEquals(3, mc.field_1705.framesDrawn);
+    }
+
+    @Test
+    void withoutAWorldTheHooksSkip() {
+        mc.field_1724 = null;
+        Canceller canceller = new Canceller();
+        ClientAccess.Companion.getEventBus().subscribe(canceller);
+        HostExample.frame(mc);
+        mc.field_1774.method_1466(0L, GLFW.GLFW_KEY_A, 0, GLFW.GLFW_PRESS, 0);
+        assertEquals(0, canceller.seen);
+    }
+}
