@@ -264,7 +264,7 @@ public class BitMixer19 {
         return retained + blendedMask;
     }
 
-    public static int mixBitsThirtyFirst(int seedA, int seedB, PacketHolder typeA, ConcurrentRegistry8 typeB) {
+    public static int mixBitsThirtyFirst(int seedA, int seedB, PacketWrapper typeA, ConcurrentRegistry8 typeB) {
         int magnitudeX = XorConstants14.constant97 | ConstantTable22.constant98;
         int magnitudeY = magnitudeX & ConstantTableAr.constant99;
         int composite = magnitudeY ^ ConstantTable53.constant100;

@@ -333,7 +333,7 @@ public class MixedBooleanOps {
     * The constant is ((base ^ mask) | key) * salt. The result is other | (value ^ constant).
     */
    public static int addXorOrProduct(
-      int value, int other, PacketHolder operand, ConfigScreen context
+      int value, int other, PacketWrapper operand, ConfigScreen context
    ) {
       return other
          + (
@@ -838,7 +838,7 @@ public class MixedBooleanOps {
    /**
     * Returns other | (value ^ (base ^ mask)).
     */
-   public static int addXorXorMask(int value, int other, ModuleBase operand, AddXorXorMaskContext context) {
+   public static int addXorXorMask(int value, int other, Module operand, AddXorXorMaskContext context) {
       return other
          + (
             (value ^ (ConstantHolderCr.addXorXorMaskBase ^ AddXorXorMaskMaskHolder.addXorXorMaskMask))

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class numberConstant49 {
+    public static int addXorProductOrMaskKey;
+}
