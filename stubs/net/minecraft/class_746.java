@@ -2,7 +2,17 @@ package net.minecraft;
 /* Stand-in for Minecraft 1.21 (intermediary name): only the members the project calls, with plain state. */
 
 public class class_746 extends class_742 {
+    public float yaw, pitch;
+    public float sentYaw, sentPitch;
+
     public class_746(String name) { super(name); }
+
+    /** Sends the player's movement to the server with the rotation it reads here (sendMovementPackets). */
+    public void method_3136() {
+        if (example.Mixins.inject(this, "sendMovementPackets")) return;
+        sentYaw = yaw;
+        sentPitch = pitch;
+    }
 
     public class_2338 method_24515() {
         return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));

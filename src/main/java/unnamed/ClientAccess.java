@@ -23,6 +23,8 @@ public class ClientAccess implements ClientModInitializer {
         private EventBus eventBus;
         private final List<Module> modules = new ArrayList<>();
         private boolean active;
+        private PlayerRelations playerRelations;
+        private TargetLock targetLock;
 
         private Companion() {
         }
@@ -31,6 +33,8 @@ public class ClientAccess implements ClientModInitializer {
             eventBus = new EventBus();
             modules.clear();
             eventBus.subscribe(this);
+            playerRelations = new PlayerRelations();
+            targetLock = new TargetLock();
             active = true;
         }
 
@@ -50,6 +54,14 @@ public class ClientAccess implements ClientModInitializer {
 
         public List<Module> getModules() {
             return modules;
+        }
+
+        public PlayerRelations getPlayerRelations() {
+            return playerRelations;
+        }
+
+        public TargetLock getTargetLock() {
+            return targetLock;
         }
 
         public void setActive(boolean active) {

@@ -55,7 +55,7 @@ public final class ConstantTableExtra {
    public static int constant52 = (int) (0x7c6af1033f2ccf94L ^ 0x83950efcb209f2e9L) ^ (int) ((long) 1908368019 ^ -1839438916);
 
     public static int drawArgument;
-    public static int expectedValue;
+    public static int expectedValue = 1;
     public static int mixConst18;
     public static int orBits;
     public static int orNegateDifferenceBase;

@@ -90,6 +90,6 @@ public final class EncodedConstants2 {
         return stringBuilder.toString();
     }
 
-    public static int expectedValue;
+    public static int expectedValue = 1;
     public static int mixConstant93;
 }

@@ -6,6 +6,10 @@ public class IntMixer2 {
         return (n2 | ~n1) - ~n1;
     }
 
+    public static int mixBitsA(int n1, int n2, MixerContext ctx, MixerState state) {
+        return (n1 | n2) - (n1 & n2);
+    }
+
     public static int mixBitsB(int n1, int n2, ResolutionModule resolutionModule, MixerLink mixerLink) {
         n2 = ConstantHolderM.baseKey ^ ConstantTableAr.saltKey ^ StringConstants.tweakKey;
         return n2 + (n1 & ~n2);

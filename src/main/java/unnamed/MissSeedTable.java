@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class MissSeedTable {
-    public static int missSeed;
+    public static int missSeed = 1;
 }

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 public class RotationTracker {
     public ArrayList<ResourceProvider> rotations;
-    public Rotation rotation;
+    public Rotation2 rotation;
     public RotationTracker() {
         this.rotations = new ArrayList<>();
-        ClientCore.Companion.getEventBus().register(this);
+        ClientAccess.Companion.getEventBus().subscribe(this);
     }
     @Prioritized
-    public void update(BaseExtension v) {
+    public void update(BaseExtensionOne v) {
         // Clear the previous rotation
         this.rotation = null;
         scan:
@@ -19,7 +19,7 @@ public class RotationTracker {
             providers:
             for (ResourceProvider rotationProvider : this.rotations) {
                 // Obtain a rotation from the provider
-                Rotation rotation = rotationProvider.obtainResource();
+                Rotation2 rotation = rotationProvider.obtainResource();
                 if (rotation != null) {
                     // Overwrite previous rotation
                     this.rotation = rotation;
@@ -32,7 +32,7 @@ public class RotationTracker {
                         switch ((SwitchKeyConstants.switchOperand | MaskConstants2.switchOperand)
                                 & (~MaskConstants2.switchOperand | ~SwitchKeyConstants.switchOperand)) {
                             case 1871004553:
-                                ClientCore.Companion.setActive(true);
+                                ClientAccess.Companion.setActive(true);
                                 return;
                             case 1871004554:
                                 if (IntMixer2.mixBitsH(ConstantsF.leftOperand, XorKeyConstantsA3.rightOperand, null, null) == EncodedConstants2.expectedValue) {
@@ -89,7 +89,7 @@ public class RotationTracker {
 
                 if (IntMixer2.mixBitsI(CompareConstants.leftOperand, ConstantTable32.configValue15, null, null) >= BoundConstants.expectedValue) {
                     DrawUtil.drawColor(0.1944049F, 0.7449434F, 0.83764154F, 0.3905276F);
-                    ClientCore.Companion.setActive(true);
+                    ClientAccess.Companion.setActive(true);
                 } else {
                     DrawUtil.drawWithFlags(0.40323532F, 0.7333709F, 0.2728976F, 0.90360665F, true, true, false, true, 0.45823586F);
                 }
@@ -101,7 +101,7 @@ public class RotationTracker {
     }
 
     @Prioritized
-    public void saveTo(RotationEvent v) {
+    public void saveTo(Rotation v) {
         // Check valid rotation
         if (this.rotation != null) {
             // Set yaw and pitch to the stored rotation
@@ -115,7 +115,7 @@ public class RotationTracker {
     public void saveToBuffer(RotationState state) {
         // Check valid rotation
         if (this.rotation != null) {
-            Rotation rotation = this.rotation;
+            Rotation2 rotation = this.rotation;
             // Set yaw to the stored rotation
             state.setYaw(rotation.getYaw());
         }

@@ -227,5 +227,5 @@ public final class SeedConstants {
             ^ (int) ((long) -249281679 ^ -557399814));
 
     public static int KEY;
-    public static int seedValue;
+    public static int seedValue = 1;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SwitchKeyConstants {
-    public static int switchOperand;
+    public static int switchOperand = 1871004554;
 }

@@ -16,7 +16,7 @@ public class TargetLock implements ClientHolder {
     }
 
     @Prioritized
-    public void onPacket(PacketHolder event) {
+    public void onPacket(PacketWrapper event) {
         if (event.getPacket() instanceof class_2824) {
             final var packet = ((InteractEntityAccessor) event.getPacket());
 
