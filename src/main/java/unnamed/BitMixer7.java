@@ -31,7 +31,7 @@ public class BitMixer7 {
                 & SecondaryConstants3.intConstant1 ^ ConstantTable31.intConstant1 | ~value1) - ~value1;
     }
 
-    public static int mixBitsG(int value1, int value2, ModuleBase moduleBase, ConstantHolderK constantHolderK) {
+    public static int mixBitsG(int value1, int value2, Module moduleBase, ConstantHolderK constantHolderK) {
         return value2 + ((value1 ^ XorConstantsA4.xorKeyConstA58 * ConfigConstants14.intConstant62) & ~value2);
     }
 

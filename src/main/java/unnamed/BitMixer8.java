@@ -74,7 +74,7 @@ public class BitMixer8 {
         return (value | ~x) - ~x;
     }
 
-    public static int mixMulAdd(int seed, int value, MixerCodeA code, PacketHolder ph) {
+    public static int mixMulAdd(int seed, int value, MixerCodeA code, PacketWrapper ph) {
         int p = XorStringConstants12.multiplier * ConstantsB5.multiplier * KeyConstants.bitsA;
         int x = seed ^ p;
         return value + (x & ~value);
