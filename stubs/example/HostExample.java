@@ -47,6 +47,9 @@ public final class HostExample {
     /** One tick of the client. */
     public static void tick(class_310 mc) {
         mc.method_1574();
+        if (mc.field_1724 != null) {
+            mc.field_1724.method_6119();
+        }
     }
 
     /** One frame: the HUD is rendered. */

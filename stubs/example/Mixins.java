@@ -3,7 +3,8 @@ package example;
 /*
  * Stand-in for the Mixin transformer, part of the host example: it reads the mixin configs that
  * fabric.mod.json names and, where a stand-in Minecraft method runs, calls the @Inject handlers that
- * target it (at HEAD), answering whether one cancelled the call.
+ * target it (at HEAD), answering whether one cancelled the call; injectReturn calls those at RETURN
+ * with the value the method returns.
  */
 
 import java.io.IOException;
@@ -25,6 +26,7 @@ import org.objectweb.asm.tree.MethodNode;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public final class Mixins {
     private record Handler(Object mixin, Method method) {
@@ -56,6 +58,27 @@ public final class Mixins {
             }
         }
         return false;
+    }
+
+    /**
+     * Runs the handlers injected at the return of {@code method}, declared in the target's class or a superclass,
+     * with the value it returns; answers the value they leave.
+     */
+    public static <R> R injectReturn(Object target, String method, R value) {
+        CallbackInfoReturnable<R> cir = new CallbackInfoReturnable<>(method, true, value);
+        for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+            for (Handler handler : handlers().getOrDefault(type.getName() + "#" + method, List.of())) {
+                try {
+                    handler.method().invoke(handler.mixin(), cir);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+                }
+                if (cir.isCancelled()) {
+                    return cir.getReturnValue();
+                }
+            }
+        }
+        return cir.getReturnValue();
     }
 
     @SuppressWarnings("unchecked")

@@ -2,5 +2,5 @@ package unnamed;
 
 public final class AcornKeys {
     public static int MASK;
-    public static int speedDefaultBase;
+    public static int speedDefaultBase = -993771400;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class AlmondKeys {
-    public static int hintStepSelector;
+    public static int hintStepSelector = 1799135092;
     public static int round24Key;
 }

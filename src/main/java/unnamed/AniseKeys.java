@@ -2,5 +2,5 @@ package unnamed;
 
 public final class AniseKeys {
     public static int round95Limit;
-    public static int titleInnerSelector;
+    public static int titleInnerSelector = -1107542995;
 }

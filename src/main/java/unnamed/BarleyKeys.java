@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BarleyKeys {
-    public static int speedMaxBase;
+    public static int speedMaxBase = 2033772933;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public final class BasilKeys {
     public static int round111Limit;
-    public static int titleBranchSkip;
+    public static int titleBranchSkip = 1;
 }

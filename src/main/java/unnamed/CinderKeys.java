@@ -6,5 +6,5 @@ public final class CinderKeys {
     public static int round115Limit;
     public static int round28Key;
     public static int round35Input;
-    public static int round5Limit;
+    public static int round5Limit = 1;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CloverKeys {
-    public static int labelLoopSelector;
+    public static int labelLoopSelector = 137942576;
     public static int messageMainMask;
     public static int round105Limit;
     public static int round116Input;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class CoastKeys {
-    public static int round118Limit;
+    public static int round118Limit = -1;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public final class CurrentKeys {
     public static int round58Limit;
-    public static int round85Limit;
+    public static int round85Limit = 1;
 }

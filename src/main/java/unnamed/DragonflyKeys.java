@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DragonflyKeys {
-    public static int messageBranchSkip;
+    public static int messageBranchSkip = 4;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DrizzleKeys {
-    public static int round142Limit;
+    public static int round142Limit = -1;
 }

@@ -7,5 +7,5 @@ public final class EmberKeys {
     public static int round63Key;
     public static int round82Limit;
     public static int round9Input;
-    public static int titleStartBase;
+    public static int titleStartBase = 934968943;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public final class IslandKeys {
     public static int indigoShadeStart;
-    public static int round76Limit;
+    public static int round76Limit = 1;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class MistralKeys {
-    public static int round44Limit;
+    public static int round44Limit = 1;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public final class MoorKeys {
     public static int lavenderShadeTo;
-    public static int round66Limit;
+    public static int round66Limit = 1;
 }

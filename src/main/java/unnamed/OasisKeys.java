@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class OasisKeys {
-    public static int hintOuterSelector;
+    public static int hintOuterSelector = -1887688507;
 }

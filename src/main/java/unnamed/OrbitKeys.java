@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class OrbitKeys {
-    public static int round92Limit;
-    public static int round96Limit;
+    public static int round92Limit = 1;
+    public static int round96Limit = -1;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 public final class OspreyKeys {
     public static int FACTOR;
-    public static int round17Limit;
+    public static int round17Limit = 1;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class PaprikaKeys {
-    public static int round73Limit;
+    public static int round73Limit = 1;
 }

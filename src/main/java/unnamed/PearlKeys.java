@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class PearlKeys {
-    public static int round81Limit;
+    public static int round81Limit = 1;
 }

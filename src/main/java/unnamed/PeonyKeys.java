@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class PeonyKeys {
-    public static int hintFinishSelector;
+    public static int hintFinishSelector = -1314938951;
 }

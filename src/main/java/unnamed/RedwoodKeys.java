@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class RedwoodKeys {
-    public static int round101Limit;
+    public static int round101Limit = 1;
 }

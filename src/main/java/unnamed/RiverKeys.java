@@ -2,5 +2,5 @@ package unnamed;
 
 public final class RiverKeys {
     public static int hintInnerMask;
-    public static int round137Limit;
+    public static int round137Limit = 1;
 }

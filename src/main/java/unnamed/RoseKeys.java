@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class RoseKeys {
-    public static int round106Limit;
+    public static int round106Limit = 1;
 }

@@ -6,7 +6,7 @@ package unnamed;
  * label and the setting description are each produced by running an encoded constant through the
  * four private decoders, always nested in the same order.
  */
-public class SpeedSetting extends ModuleBase {
+public class SpeedSetting extends Module {
     /**
      * Assigned exactly once, at the end of the constructor. onSpeedEvent dereferences it without a
      * null check, so no event may reach an instance before its constructor has returned.
@@ -25,7 +25,7 @@ public class SpeedSetting extends ModuleBase {
         super(decryptLabel(decryptTitle(decryptHint(decryptMessage(ConstantHolderBq.encryptedName)))), Category.Visual,
                 decryptLabel(decryptTitle(decryptHint(decryptMessage(ConstantTable51.encryptedDescription)))));
         // The setting label goes through the same four-stage chain as the module name. It is read
-        // once here and passed as the first argument of intSetting below.
+        // once here and passed as the first argument of createIntRangeSetting below.
         String s = decryptLabel(decryptTitle(decryptHint(decryptMessage(ConstantHolderR.encryptedSettingName))));
         // The three integer arguments of the setting are assembled from split constant parts.
         int i1 = (int) (0xb1144d64eb71a744L ^ 0xab206535770490a5L ^ (0xd9bf38d27e15d865L ^ 0x3c74ef7c37daf0efL));
@@ -122,7 +122,7 @@ public class SpeedSetting extends ModuleBase {
         int i46 = i45 + (~(i44 - 1) - 1 & ~i45) - (-i27 - 1);
         int i47 = -i44 - 1;
         int i48 = i47 + (~(i27 - 1) - 1 & ~i47) - (-i44 - 1);
-        // i49 = i44 ^ i27. Expanded, the second intSetting argument is the XOR of speedMinHigh,
+        // i49 = i44 ^ i27. Expanded, the second createIntRangeSetting argument is the XOR of speedMinHigh,
         // speedMinLow, speedMinBase, speedMinOffset and the literals i27, i28, i33 and i34.
         int i49 = i48 + ((-i48 - 1 | ~i46) - ~i46);
         int i50 = (int) (0xb4a4ab7a96f4707aL ^ 0xe9a7350bc69e927aL ^ (0xa4e1cbc209db97cbL ^ 0xd560b01a9b79fe84L)
@@ -151,17 +151,17 @@ public class SpeedSetting extends ModuleBase {
         int i64 = -i50 - 1;
         // The last argument is i63 ^ i50, by the OR-minus-AND identity. So the third integer is
         // the XOR of speedMaxHigh, speedMaxLow, speedMaxBase, speedMaxOffset and four literals.
-        // describedAs is chained onto intSetting's result, and whatever it returns is what the
+        // withDescription is chained onto createIntRangeSetting's result, and whatever it returns is what the
         // speed field holds.
-        speed = intSetting(s, i26, i49, i63 + ((-i63 - 1 | ~i50) - ~i50) - (i64 + (i63 & ~i64) - (-i50 - 1)))
-                .describedAs(decryptLabel(decryptTitle(decryptHint(decryptMessage(BeaconKeys.encryptedSettingDescription)))));
+        speed = createIntRangeSetting(s, i26, i49, i63 + ((-i63 - 1 | ~i50) - ~i50) - (i64 + (i63 & ~i64) - (-i50 - 1)))
+                .withDescription(decryptLabel(decryptTitle(decryptHint(decryptMessage(BeaconKeys.encryptedSettingDescription)))));
     }
 
     /**
      * Called for each dispatched SpeedEvent. It has no condition and no state of its own besides
      * the setting.
      */
-    @EventTarget
+    @Prioritized
     public void onSpeedEvent(SpeedEvent event) {
         // Overwrites the event's speed on every call, so the setting's current value always wins
         // over whatever the event carried in. intValue() narrows the stored number to int.

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SumacKeys {
-    public static int titleEndSelector;
+    public static int titleEndSelector = -850699984;
 }
