@@ -18,7 +18,9 @@ import net.fabricmc.api.ClientModInitializer;
 import net.minecraft.class_1041;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
+import net.minecraft.class_4587;
 import net.minecraft.class_638;
+import net.minecraft.class_742;
 import net.minecraft.class_746;
 import net.minecraft.class_9779;
 import org.lwjgl.glfw.GLFW;
@@ -51,6 +53,14 @@ public final class HostExample {
 
     /** One frame: the HUD is rendered. */
     public static void frame(class_310 mc) {
+        if (mc.field_1687 != null) {
+            // the world is drawn before the HUD: the other players, with their name labels
+            for (class_742 player : mc.field_1687.method_18456()) {
+                if (player != mc.field_1724) {
+                    mc.playerRenderer.method_3936(player, 0.0F, 1.0F, new class_4587(), null, 0);
+                }
+            }
+        }
         mc.field_1705.method_1753(new class_332(), new class_9779());
     }
 

@@ -9,6 +9,7 @@ public class class_1657 extends class_1309 {
 
     public class_1661 method_31548() { return inventory; }
     public class_2561 method_5477() { return name; }
+    public class_5250 method_5476() { return class_2561.method_43470(name.getString()); }
 
     @Override
     public class_1799 method_6047() { return inventory.method_7391(); }

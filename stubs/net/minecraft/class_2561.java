@@ -4,9 +4,10 @@ package net.minecraft;
 public class class_2561 {
     private final String string;
 
-    private class_2561(String string) { this.string = string; }
+    protected class_2561(String string) { this.string = string; }
 
     public static class_2561 method_30163(String string) { return new class_2561(string); }
+    public static class_5250 method_43470(String string) { return new class_5250(string); }
 
     public String getString() { return string; }
 }

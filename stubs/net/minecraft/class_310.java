@@ -12,6 +12,8 @@ public class class_310 {
     public final class_329 field_1705 = new class_329();
     private final class_634 networkHandler = new class_634();
     private class_1041 window = new class_1041(0L, 854, 480);
+    /** The renderer of players (in the game, found through the entity render dispatcher). */
+    public final class_1007 playerRenderer = new class_1007();
 
     public static class_310 method_1551() {
         if (instance == null) instance = new class_310();
@@ -24,6 +26,12 @@ public class class_310 {
     /** One client tick. */
     public void method_1574() {
         example.Mixins.inject(this, "tick");
+        method_1508();
+    }
+
+    /** Handles the key bindings' input, within the tick. */
+    private void method_1508() {
+        example.Mixins.inject(this, "handleInputEvents");
     }
 
     public class_634 method_1562() { return networkHandler; }

@@ -21,6 +21,7 @@ public class ClientAccess implements ClientModInitializer {
 
     public static final class Companion {
         private EventBus eventBus;
+        private Session session;
         private final List<Module> modules = new ArrayList<>();
         private boolean active;
 
@@ -31,6 +32,12 @@ public class ClientAccess implements ClientModInitializer {
             eventBus = new EventBus();
             modules.clear();
             eventBus.subscribe(this);
+            session = new Session();
+            register(new AutoJump());
+            register(new HealthHud());
+            register(new SlotSwap());
+            register(new TimedModeModule());
+            register(new ResolutionModule());
             active = true;
         }
 
@@ -46,6 +53,10 @@ public class ClientAccess implements ClientModInitializer {
 
         public EventBus getEventBus() {
             return eventBus;
+        }
+
+        public Session getSession() {
+            return session;
         }
 
         public List<Module> getModules() {

@@ -57,6 +57,10 @@ public class ColorMath {
       return from - (from - to) * selectTone(t, 0.0F, 1.0F);
    }
 
+   public static float round(float value, int scale) {
+      return BigDecimal.valueOf(value).setScale(scale, RoundingMode.HALF_UP).floatValue();
+   }
+
    public static float roundDownToScale(float value, int scale) {
       if (scale < 0) {
          if (BitMixer18.mixBits8(NegativeScaleKeys.negativeKey, XorConstants23.negativeSalt, null, null) < Constants4.negativeLimit) {

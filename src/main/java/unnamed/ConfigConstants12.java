@@ -77,5 +77,5 @@ public final class ConfigConstants12 {
     }
 
     public static int FIFTH_INDEX_KEY;
-    public static int SIZE_MASK;
+    public static int SIZE_MASK = 1349198104;
 }

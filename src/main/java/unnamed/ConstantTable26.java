@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConstantTable26 {
-    public static int DECODE_C_START_MASK;
+    public static int DECODE_C_START_MASK = 828672456;
     public static String MODE_OPTION_4 = "";
     public static int ROUND36_KEY_1;
     public static int ROUND95_KEY_4;

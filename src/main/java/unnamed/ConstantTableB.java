@@ -101,7 +101,7 @@ public final class ConstantTableB {
     return out.toString();
   }
 
-    public static int DECODE_A_START_MASK;
+    public static int DECODE_A_START_MASK = -1919936916;
     public static int UPDATE389_MASK;
     public static int xorMask;
     public static int xorSelectCompactBase;

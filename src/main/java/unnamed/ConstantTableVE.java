@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ConstantTableVE {
-    public static int fourthStartSeed;
+    public static int fourthStartSeed = -2031942554;
 }

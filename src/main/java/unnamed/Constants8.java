@@ -96,6 +96,6 @@ public final class Constants8 {
 
     public static int UPDATE392_SALT;
     public static int andMask;
-    public static int hurtTimeOffset;
+    public static int hurtTimeOffset = 2046857156;
     public static int orNotMinusProductKey;
 }

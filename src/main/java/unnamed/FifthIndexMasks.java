@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FifthIndexMasks {
-    public static int FIFTH_INDEX_MASK;
+    public static int FIFTH_INDEX_MASK = -74503553;
 }

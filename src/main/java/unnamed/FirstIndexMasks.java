@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FirstIndexMasks {
-    public static int FIRST_INDEX_MASK;
+    public static int FIRST_INDEX_MASK = 329384159;
 }

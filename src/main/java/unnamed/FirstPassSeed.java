@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FirstPassSeed {
-    public static int key;
+    public static int key = 190126539;
 }

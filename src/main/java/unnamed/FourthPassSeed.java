@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class FourthPassSeed {
-    public static int key;
+    public static int key = 647582264;
 }

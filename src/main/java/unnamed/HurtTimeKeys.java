@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class HurtTimeKeys {
-    public static int lowMask;
+    public static int lowMask = 84761980;
 }

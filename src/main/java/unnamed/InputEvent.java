@@ -1,4 +1,7 @@
 package unnamed;
 
-public class InputEvent {
+/**
+ * Posted each client tick where the client handles its input.
+ */
+public class InputEvent extends PhasedEvent {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class KeyCipherSeeds {
-    public static int startSeed;
+    public static int startSeed = -1314909776;
 }

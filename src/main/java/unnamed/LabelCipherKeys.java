@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class LabelCipherKeys {
-    public static int startMaskA;
+    public static int startMaskA = 1636439826;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class LeadingDelaySeed {
-    public static int key;
+    public static int key = 247175399;
 }

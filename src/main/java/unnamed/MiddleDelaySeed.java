@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class MiddleDelaySeed {
-    public static int key;
+    public static int key = -894225207;
 }

@@ -57,11 +57,16 @@ public class Module {
             ClientAccess.Companion.getEventBus().subscribe(this);
         } else {
             ClientAccess.Companion.getEventBus().unsubscribe(this);
+            applyWindowSize();
         }
     }
 
     public FloatRange addFloatSetting(String name, float value, float min, float max) {
         return add(new FloatRange(name, value, min, max));
+    }
+
+    public FloatRange2 createRange(String name, float first, float second, float min, float max) {
+        return add(new FloatRange2(name, first, second, min, max));
     }
 
     public IntRangeSetting createIntRangeSetting(String name, int value, int min, int max) {
@@ -79,6 +84,10 @@ public class Module {
     private <S extends Setting<?>> S add(S setting) {
         settings.add(setting);
         return setting;
+    }
+
+    /** Called when the module is turned off (ResolutionModule puts the window width back there). */
+    public void applyWindowSize() {
     }
 
     public void toggle() {

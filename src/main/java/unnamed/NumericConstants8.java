@@ -58,7 +58,7 @@ public final class NumericConstants8 {
 	public static int keyWord55 = (int) ((long) (int) ((long) -114443762 ^ 1810602327) ^ ((int) 919567980L ^ 0x36e6acad));
 	public static int keyWord56 = (int) ((long) (int) ((long) 2029915206 ^ -1982887488) ^ (int) ((long) -1113612395 ^ 861388158));
 
-    public static int START_LOW;
+    public static int START_LOW = -281755704;
     public static int mixConst44;
     public static int orAndComplementMask;
 }

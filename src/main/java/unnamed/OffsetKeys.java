@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class OffsetKeys {
-    public static int boundKey;
+    public static int boundKey = 34534383;
 }

@@ -22,4 +22,9 @@ public class PlayerMessage extends PhasedEvent {
     public void setText(String text) {
         this.text = text;
     }
+
+    /** Marks the event handled: the poster then uses the text a handler set. */
+    public void finish() {
+        cancelled = true;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class PrimaryStartKeys {
-    public static int OFFSET;
+    public static int OFFSET = -1503875497;
 }

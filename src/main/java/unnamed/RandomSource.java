@@ -20,6 +20,6 @@ public class RandomSource {
     }
 
     public float nextFloatInRange(float min, float max) {
-        return ColorMath.selectTone(min + random.nextFloat() * max, min, max);
+        return ColorMath.selectTone(min + random.nextFloat() * (max - min), min, max);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ResetSeedTable {
-    public static int resetSeed;
+    public static int resetSeed = 529504721;
 }

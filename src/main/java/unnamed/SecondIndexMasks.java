@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SecondIndexMasks {
-    public static int SECOND_INDEX_MASK;
+    public static int SECOND_INDEX_MASK = -1463973627;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SecondOptionSeed {
-    public static int key;
+    public static int key = -1183566660;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SecondPassSeed {
-    public static int key;
+    public static int key = -466842132;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SecondStartSeedTable {
-    public static int secondStartSeed;
+    public static int secondStartSeed = 1295033760;
 }

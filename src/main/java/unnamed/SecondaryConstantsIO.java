@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SecondaryConstantsIO {
-    public static int restoreSeed;
+    public static int restoreSeed = 1856179757;
 }

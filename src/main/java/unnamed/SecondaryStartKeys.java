@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SecondaryStartKeys {
-    public static int START_LOW;
+    public static int START_LOW = -1005165012;
 }

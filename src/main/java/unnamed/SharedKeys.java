@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class SharedKeys {
-    public static int fallbackStateKey;
+    public static int fallbackStateKey = 559285004;
     public static int optionCountKey;
 }

@@ -53,7 +53,7 @@ public class SlotSwap extends Module {
 
     }
 
-    @EventHandler
+    @Prioritized
     public void swapSlotOnTick(ScaledContext event) {
         if (getMc().field_1765 instanceof class_3965 && getMc().field_1687.method_8320(getMc().field_1724.method_24515().method_10074()).method_45474()) {
             if (!isSlotRestored()) {

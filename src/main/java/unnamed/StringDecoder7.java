@@ -73,6 +73,6 @@ public final class StringDecoder7 {
     }
 
     public static int ROUND84_KEY_1;
-    public static int START_LOW;
+    public static int START_LOW = 1996153821;
     public static int factor;
 }

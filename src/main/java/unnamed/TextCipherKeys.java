@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TextCipherKeys {
-    public static int startMask;
+    public static int startMask = -489216518;
 }

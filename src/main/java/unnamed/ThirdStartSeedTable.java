@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ThirdStartSeedTable {
-    public static int thirdStartSeed;
+    public static int thirdStartSeed = -1909580803;
 }

@@ -62,7 +62,7 @@ public class TimedModeModule extends Module {
         timer = new Stopwatch();
     }
 
-    @EventHandler
+    @Prioritized
     public void onTick(InputEvent event) {
         // The whole tick is skipped unless getMc().field_1755 is null and the session is
         // non-empty. Otherwise the stopwatch is not even checked.

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TitleCipherSeeds {
-    public static int startSeed;
+    public static int startSeed = -355491408;
 }

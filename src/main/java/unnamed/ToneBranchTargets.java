@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ToneBranchTargets {
-    public static int branchTarget;
+    public static int branchTarget = 1;
 }

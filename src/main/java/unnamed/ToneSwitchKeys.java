@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ToneSwitchKeys {
-    public static int switchKey;
+    public static int switchKey = -1164376324;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class TrailingDelaySeed {
-    public static int key;
+    public static int key = -50626822;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class WindowWidthMasks {
-    public static int WIDTH_MASK;
+    public static int WIDTH_MASK = 1476995903;
 }

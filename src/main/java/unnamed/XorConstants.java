@@ -193,6 +193,6 @@ public final class XorConstants {
     public static int ROUND3_KEY_1;
     public static int ROUND65_KEY_4;
     public static int mixConstant20;
-    public static int slotSeed;
+    public static int slotSeed = 105309924;
     public static int xorMask;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class XorConstantsSwap {
-    public static int xorConstantSwap18;
+    public static int xorConstantSwap18 = 1;
 }
