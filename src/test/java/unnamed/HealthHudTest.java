@@ -1,0 +1,49 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import example.HostExample;
+import net.minecraft.class_310;
+import net.minecraft.class_742;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** HealthHud: a player's name label is followed by its health, coloured by band. */
+class HealthHudTest {
+    class_310 mc;
+    class_742 other;
+
+    @BeforeEach
+    void start() throws Exception {
+        class_310.reset();
+        mc = class_310.method_1551();
+        HostExample.loadClient();
+        HostExample.joinWorld(mc);
+        other = new class_742("Other");
+        mc.field_1687.addEntity(other);
+    }
+
+    String label(float health, float absorption) {
+        other.health = health;
+        other.absorption = absorption;
+        HostExample.frame(mc);
+        return mc.playerRenderer.labels.get(mc.playerRenderer.labels.size() - 1);
+    }
+
+    @Test
+    void theLabelShowsTheRoundedUpHealthOnceEnabled() {
+        assertEquals("Other", label(7.2F, 0F));
+        ClientAccess.Companion.getModules().stream().filter(HealthHud.class::isInstance).findFirst().orElseThrow().setEnabled(true);
+        assertEquals("Other | \u00a768.0\u00a7r | ", label(7.2F, 0F));
+    }
+
+    @Test
+    void theBandsEndAt5_10_15And20AndAbsorptionCounts() {
+        ClientAccess.Companion.getModules().stream().filter(HealthHud.class::isInstance).findFirst().orElseThrow().setEnabled(true);
+        assertEquals("Other | \u00a7c5.0\u00a7r | ", label(4.5F, 0F));
+        assertEquals("Other | \u00a766.0\u00a7r | ", label(5.1F, 0F));
+        assertEquals("Other | \u00a7e15.0\u00a7r | ", label(10F, 5F));
+        assertEquals("Other | \u00a7a20.0\u00a7r | ", label(19.5F, 0F));
+        assertEquals("Other | \u00a7224.0\u00a7r | ", label(20F, 4F));
+    }
+}
