@@ -49,9 +49,12 @@ public final class HostExample {
         mc.method_1574();
     }
 
-    /** One frame: the HUD is rendered. */
+    /** One frame: the HUD is rendered, then the open screen. */
     public static void frame(class_310 mc) {
         mc.field_1705.method_1753(new class_332(), new class_9779());
+        if (mc.field_1755 != null) {
+            mc.field_1755.method_25394(new class_332(), (int) mc.field_1729.method_1603(), (int) mc.field_1729.method_1604(), 0.0F);
+        }
     }
 
     public static void main(String[] args) throws Exception {

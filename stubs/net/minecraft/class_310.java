@@ -10,6 +10,7 @@ public class class_310 {
     public class_239 field_1765;
     public final class_309 field_1774 = new class_309();
     public final class_329 field_1705 = new class_329();
+    public final class_312 field_1729 = new class_312();
     private final class_634 networkHandler = new class_634();
     private class_1041 window = new class_1041(0L, 854, 480);
 
@@ -24,6 +25,12 @@ public class class_310 {
     /** One client tick. */
     public void method_1574() {
         example.Mixins.inject(this, "tick");
+    }
+
+    /** setScreen: the new screen is initialised at the window's scaled size. */
+    public void method_1507(class_437 screen) {
+        field_1755 = screen;
+        if (screen != null) screen.method_25423(this, window.method_4486(), window.method_4502());
     }
 
     public class_634 method_1562() { return networkHandler; }

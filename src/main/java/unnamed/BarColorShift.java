@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BarColorShift {
-    public static int key;
+    public static int key = 501380355;
 }

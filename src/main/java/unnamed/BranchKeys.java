@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class BranchKeys {
-    public static int value105;
+    public static int value105 = -1967542879;
 }

@@ -23,6 +23,8 @@ public class ClientAccess implements ClientModInitializer {
         private EventBus eventBus;
         private final List<Module> modules = new ArrayList<>();
         private boolean active;
+        private FontRendererHolder current;
+        private ColorTheme colorTheme;
 
         private Companion() {
         }
@@ -31,6 +33,8 @@ public class ClientAccess implements ClientModInitializer {
             eventBus = new EventBus();
             modules.clear();
             eventBus.subscribe(this);
+            current = new FontRendererHolder();
+            colorTheme = new ColorTheme();
             active = true;
         }
 
@@ -52,6 +56,14 @@ public class ClientAccess implements ClientModInitializer {
             return modules;
         }
 
+        public FontRendererHolder getCurrent() {
+            return current;
+        }
+
+        public ColorTheme getColorTheme() {
+            return colorTheme;
+        }
+
         public void setActive(boolean active) {
             this.active = active;
         }
@@ -70,6 +82,15 @@ public class ClientAccess implements ClientModInitializer {
                 if (module.getKey() == event.getKey()) {
                     module.toggle();
                 }
+            }
+        }
+
+        /** The menu key (right shift) opens the click GUI when no screen is open. */
+        @Prioritized
+        public void onMenuKey(KeyBinding event) {
+            class_310 mc = class_310.method_1551();
+            if (event.getAction() == GLFW.GLFW_PRESS && event.getKey() == GLFW.GLFW_KEY_RIGHT_SHIFT && mc.field_1755 == null) {
+                mc.method_1507(new FrameTimer());
             }
         }
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 public final class ConstHolderRI {
     public static int multiplier;
-    public static int value45;
+    public static int value45 = 1;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ConstantHolderDr {
-    public static int drKey;
+    public static int drKey = -308640962;
 }

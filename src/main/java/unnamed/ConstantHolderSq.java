@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ConstantHolderSq {
-    public static int keySeed;
+    public static int keySeed = -1968115283;
 }

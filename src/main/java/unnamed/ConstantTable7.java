@@ -149,5 +149,5 @@ public final class ConstantTable7 {
 
     public static int UPDATE409_SALT;
     public static int UPDATE432_MASK;
-    public static int value77;
+    public static int value77 = 1;
 }

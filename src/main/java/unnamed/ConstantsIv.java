@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ConstantsIv {
-    public static int value14;
+    public static int value14 = 1;
 }

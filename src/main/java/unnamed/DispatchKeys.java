@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class DispatchKeys {
-    public static int value10;
+    public static int value10 = -1886214161;
 }

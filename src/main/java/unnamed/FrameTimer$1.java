@@ -211,7 +211,7 @@ package unnamed;
                                                                 & (~keyF | ~keyE);
                                                         if (PredicateMixer.mixAddAndNotSeed(MixAddAndNotSeedLeft.MIX_ADD_AND_NOT_SEED_LEFT, MixAddAndNotSeedRight.MIX_ADD_AND_NOT_SEED_RIGHT,
                                                                 null, null) > MixAddAndNotSeedBound.MIX_ADD_AND_NOT_SEED_BOUND) {
-                                                            PlayerProximity.isLocalPlayerNearby();
+                                                            NearbyPlayerCheck.isLocalPlayerNearby();
                                                             throw null;
                                                         }
                                                         if (PredicateMixer.mixAddAndNotNarrow(MixAddAndNotNarrowLeft.MIX_ADD_AND_NOT_NARROW_LEFT,
@@ -232,7 +232,7 @@ package unnamed;
                                                             if (PredicateMixer.mixAddAndNotTriple(MixAddAndNotTripleLeft.MIX_ADD_AND_NOT_TRIPLE_LEFT,
                                                                     MixAddAndNotTripleRight.MIX_ADD_AND_NOT_TRIPLE_RIGHT, null, null)
                                                                     > MixAddAndNotTripleBound.MIX_ADD_AND_NOT_TRIPLE_BOUND) {
-                                                                ToneMath.lerp(0.9523064F, 0.18965167F, 0.31601703F);
+                                                                ColorMath.lerp(0.9523064F, 0.18965167F, 0.31601703F);
                                                                 throw null;
                                                             }
                                                             if (PredicateMixer.mixOrNotSubPair(MixNotMinusXorBound.MIX_OR_NOT_SUB_PAIR_LEFT,
@@ -243,7 +243,7 @@ package unnamed;
                                                             if (PredicateMixer.mixOrNotSubProduct(MixOrNotSubProductLeft.MIX_OR_NOT_SUB_PRODUCT_LEFT,
                                                                     MixOrNotSubProductRight.MIX_OR_NOT_SUB_PRODUCT_RIGHT, null, null)
                                                                     <= MixOrNotSubProductBound.MIX_OR_NOT_SUB_PRODUCT_BOUND) {
-                                                                PlayerProximity.isLocalPlayerNearby();
+                                                                NearbyPlayerCheck.isLocalPlayerNearby();
                                                                 throw null;
                                                             }
                                                             throw null;
@@ -295,7 +295,7 @@ package unnamed;
                                                                                                     > MixOrMinusXorBound.MIX_OR_MINUS_XOR_BOUND) {
                                                                                                 throw null;
                                                                                             }
-                                                                                            ToneMath.selectTone(0.82060784F, 0.4775908F, 0.73241293F);
+                                                                                            ColorMath.selectTone(0.82060784F, 0.4775908F, 0.73241293F);
                                                                                             throw null;
                                                                                         }
                                                                                         if (PredicateMixer.mixOrNotSubWide(MixOrNotSubWideLeft.MIX_OR_NOT_SUB_WIDE_LEFT,
@@ -385,7 +385,7 @@ package unnamed;
                                                                                                     | ~keyK)) {
                                                                                                 case 713048026:
                                                                                                 {
-                                                                                                    ToneMath.selectTone(0.79635054F, 0.67857873F, 0.113476396F);
+                                                                                                    ColorMath.selectTone(0.79635054F, 0.67857873F, 0.113476396F);
                                                                                                     throw null;
                                                                                                 }
                                                                                                 case 713048027:
@@ -418,7 +418,7 @@ package unnamed;
                                                                                                 FrameTimer.getDeltaTime();
                                                                                                 throw null;
                                                                                             }
-                                                                                            ToneMath.selectTone(0.5395926F, 0.4466375F, 0.017710328F);
+                                                                                            ColorMath.selectTone(0.5395926F, 0.4466375F, 0.017710328F);
                                                                                             throw null;
                                                                                         }
                                                                                     }
@@ -499,7 +499,7 @@ package unnamed;
                                                                                     != MixAddAndNotChainBound.MIX_ADD_AND_NOT_CHAIN_BOUND) {
                                                                                 // The result of roundDownToScale is discarded before
                                                                                 // the throw.
-                                                                                ToneMath.roundDownToScale(0.24262309F, ChainRoundStep.CHAIN_ROUND_STEP);
+                                                                                ColorMath.roundDownToScale(0.24262309F, ChainRoundStep.CHAIN_ROUND_STEP);
                                                                                 throw null;
                                                                             }
                                                                             if (PredicateMixer.mixOrNotSubSingle(MixOrNotSubSingleLeft.MIX_OR_NOT_SUB_SINGLE_LEFT,
@@ -616,7 +616,7 @@ package unnamed;
                                                                                 >= MixXorOrAndMaskBound.MIX_XOR_OR_AND_MASK_BOUND) {
                                                                             throw null;
                                                                         }
-                                                                        PlayerProximity.isLocalPlayerNearby();
+                                                                        NearbyPlayerCheck.isLocalPlayerNearby();
                                                                         throw null;
                                                                     }
                                                                     default:
@@ -627,7 +627,7 @@ package unnamed;
                                                         // This point is reached when the fallback test
                                                         // equals its bound. The result of roundDownToScale
                                                         // is discarded before the throw.
-                                                        ToneMath.roundDownToScale(0.7481177F, ConfigsSlotHigh.FALLBACK_ROUND_STEP);
+                                                        ColorMath.roundDownToScale(0.7481177F, ConfigsSlotHigh.FALLBACK_ROUND_STEP);
                                                         throw null;
                                                     }
                                                     FrameRenderer.drawBands(0.4500423F, 0.27309453F, 0.008360982F, 0.6128025F);

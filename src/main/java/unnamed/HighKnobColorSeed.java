@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class HighKnobColorSeed {
-    public static int key;
+    public static int key = 1851857368;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class HighPlacesSalt {
-    public static int key;
+    public static int key = 65121526;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class InnerDispatchKey {
-    public static int INNER_DISPATCH_KEY;
+    public static int INNER_DISPATCH_KEY = -1669240747;
 }

@@ -66,5 +66,5 @@ public final class IntConstants13 {
     public static int UPDATE400_SEED;
     public static int constant32;
     public static int constant35;
-    public static int value31;
+    public static int value31 = -1;
 }

@@ -70,5 +70,5 @@ public final class KeyConstantsB {
         return builder.toString();
     }
 
-    public static int value26;
+    public static int value26 = 1;
 }

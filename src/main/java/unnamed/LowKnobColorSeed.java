@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class LowKnobColorSeed {
-    public static int key;
+    public static int key = -502365737;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class MixAddMaskedXorBound {
-    public static int MIX_ADD_MASKED_XOR_BOUND;
+    public static int MIX_ADD_MASKED_XOR_BOUND = 1;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class MixNotMinusXorConstBound {
-    public static int MIX_NOT_MINUS_XOR_CONST_BOUND;
+    public static int MIX_NOT_MINUS_XOR_CONST_BOUND = -1;
 }

@@ -60,5 +60,5 @@ public final class NumericConstants3 {
     public static int UPDATE379_MASK;
     public static int addXorOrProductMaskSalt;
     public static int andOrXnorBTerm4;
-    public static int value60;
+    public static int value60 = 1;
 }

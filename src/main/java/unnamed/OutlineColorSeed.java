@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class OutlineColorSeed {
-    public static int key;
+    public static int key = -847972586;
 }

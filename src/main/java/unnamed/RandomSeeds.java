@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class RandomSeeds {
-    public static int random77;
+    public static int random77 = 1;
 }

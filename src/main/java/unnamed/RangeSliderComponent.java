@@ -6,7 +6,7 @@ import net.minecraft.class_4587;
  * Two-knob slider for a RangeSetting; `first` and `x` hold the animated low and high positions,
  * eased toward the setting's values each frame.
  */
-public class RangeSliderComponent extends SettingComponent {
+public class RangeSliderComponent extends SettingWidget {
 
   public RangeSetting setting;
   public float first;

@@ -11,6 +11,7 @@ public class RenderState {
     public static Matrix4f positionMatrix = new Matrix4f();
     public static class_332 context;
     public static class_4587 matrixStack;
+    public static double scale = 1;
 
     public static Matrix4f getProjectionMatrix() {
         return projectionMatrix;
@@ -38,5 +39,17 @@ public class RenderState {
 
     public static void setMatrixStack(class_4587 matrixStack) {
         RenderState.matrixStack = matrixStack;
+    }
+
+    public static void setScale(double scale) {
+        RenderState.scale = scale;
+    }
+
+    /** Puts the scale and the three matrices back to their start. */
+    public static void reset() {
+        scale = 1;
+        projectionMatrix.identity();
+        modelViewMatrix.identity();
+        positionMatrix.identity();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class SeedBankUF {
-    public static int bankSeed;
+    public static int bankSeed = -386477883;
 }

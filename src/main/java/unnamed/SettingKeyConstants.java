@@ -131,5 +131,5 @@ public final class SettingKeyConstants {
     public static int ROUND2_KEY_2;
     public static int orNotMinusTripleProductSalt;
     public static int switchOperand;
-    public static int value36;
+    public static int value36 = -1;
 }

@@ -113,19 +113,19 @@ public class SettingWidget extends TextBox {
                                     // key and mask.
                                     switch (branchKey & ~branchMask | branchMask & ~branchKey) {
                                         case -1967542880:
-                                            return AntiDebugger.isLocalPlayerNearby();
+                                            return NearbyPlayerCheck.isLocalPlayerNearby();
                                         case -1967542879:
                                             if (BitMixer4.mixBits26(ConstantsUy.value34, ConfigValues2.value35, null, null) > SettingKeyConstants.value36) {
                                                 if (BitMixer4.mixBits10(ConstantsB2.value37, ConstantTable9.value38, null, null) <= XorStringTable2.value39) {
                                                     if (BitMixer4.mixBits22(ConstantsGg.value40, ConstantHolder13.value41, null, null) < ConstantBank2.value42) {
-                                                        return AntiDebugger.isLocalPlayerNearby();
+                                                        return NearbyPlayerCheck.isLocalPlayerNearby();
                                                     }
                                                     RenderHooks.flush();
                                                     return ((ActivationState.Companion) null).isActive();
                                                 }
                                                 if (BitMixer4.mixBits15(XorKeyConstantsB2.value43, ConstantsSW.value44, null, null) == ConstHolderRI.value45) {
                                                     if (BitMixer4.mixBits23(XorStringTableA.value46, ConstantPool9.value47, null, null) != StringConstants2.value48) {
-                                                        return AntiDebugger.isLocalPlayerNearby();
+                                                        return NearbyPlayerCheck.isLocalPlayerNearby();
                                                     }
                                                     ((ActivationState.Companion) null).setActive(false);
                                                     return ((ActivationState.Companion) null).isActive();
@@ -142,7 +142,7 @@ public class SettingWidget extends TextBox {
                                             if (BitMixer4.mixBits28(XorConstants14.value52, LongKeyHolderN.value53, null, null) > ConstantHolderAa.value54) {
                                                 continue;
                                             }
-                                            return AntiDebugger.isLocalPlayerNearby();
+                                            return NearbyPlayerCheck.isLocalPlayerNearby();
                                         default:
                                             continue;
                                     }
@@ -201,14 +201,14 @@ public class SettingWidget extends TextBox {
                                             case -325813155:
                                                 if (BitMixer4.mixBits29(ConstantsVd.value73, ConstantsTableB.value74, null, null) >= KeyConstantsA2.keyValue31) {
                                                     RenderHooks.flush();
-                                                    return AntiDebugger.isLocalPlayerNearby();
+                                                    return NearbyPlayerCheck.isLocalPlayerNearby();
                                                 }
                                                 continue;
                                             case -325813154:
-                                                return AntiDebugger.isLocalPlayerNearby();
+                                                return NearbyPlayerCheck.isLocalPlayerNearby();
                                             case -325813153:
                                                 if (BitMixer4.mixBits30(NumericKeyConstants.value75, MaskConstants.value76, null, null) == ConstantTable7.value77) {
-                                                    return AntiDebugger.isLocalPlayerNearby();
+                                                    return NearbyPlayerCheck.isLocalPlayerNearby();
                                                 }
                                                 // The result is the lowest bit of the XOR computed
                                                 // above.
@@ -226,11 +226,11 @@ public class SettingWidget extends TextBox {
                             }
 
                             ColorMath.selectTone(0.024815679F, 0.21332026F, 0.635558F);
-                            return AntiDebugger.isLocalPlayerNearby();
+                            return NearbyPlayerCheck.isLocalPlayerNearby();
                         }
 
                         ((ActivationState.Companion) null).isActive();
-                        return AntiDebugger.isLocalPlayerNearby();
+                        return NearbyPlayerCheck.isLocalPlayerNearby();
                     }
 
                     if (BitMixer4.mixBits09(ConstantTableO.value81, ConstantPool8.value82, null, null) <= ConstantsWm.value83) {
@@ -238,7 +238,7 @@ public class SettingWidget extends TextBox {
                     }
 
                     if (BitMixer4.mixBits19(ObfuscationKeys.value84, StringTable.value85, null, null) != StringTableKeys.value86) {
-                        return AntiDebugger.isLocalPlayerNearby();
+                        return NearbyPlayerCheck.isLocalPlayerNearby();
                     }
                 }
             } else {
@@ -250,7 +250,7 @@ public class SettingWidget extends TextBox {
                 }
 
                 if (BitMixer4.mixBits13(ConstantsBq.value92, ConstantHolderZ.value93, null, null) < ConstantsLn.value94) {
-                    return AntiDebugger.isLocalPlayerNearby();
+                    return NearbyPlayerCheck.isLocalPlayerNearby();
                 }
 
                 if (BitMixer4.mixBits18(ConstantPool12.value95, ConstantHolderAc.value96, null, null) < IntKeyTableF.value97) {

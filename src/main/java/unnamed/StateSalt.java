@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class StateSalt {
-    public static int STATE_SALT;
+    public static int STATE_SALT = 4;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public final class ToneState {
-    public static int TONE_STATE;
+    public static int TONE_STATE = 4;
 }

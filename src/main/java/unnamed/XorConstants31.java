@@ -97,5 +97,5 @@ public final class XorConstants31 {
     public static int constantJvbC;
     public static int orNotDiffFTerm3;
     public static int value23;
-    public static int value71;
+    public static int value71 = -325813153;
 }

@@ -97,5 +97,5 @@ public final class XorStringConstants8 {
     public static int FACTOR;
     public static int addXorOrXorMaskMask;
     public static int orMask;
-    public static int value3;
+    public static int value3 = 1;
 }
