@@ -24,6 +24,8 @@ public class ClientAccess implements ClientModInitializer {
         private Session session;
         private final List<Module> modules = new ArrayList<>();
         private boolean active;
+        private FontRendererHolder current;
+        private ColorTheme colorTheme;
 
         private Companion() {
         }
@@ -38,6 +40,8 @@ public class ClientAccess implements ClientModInitializer {
             register(new SlotSwap());
             register(new TimedModeModule());
             register(new ResolutionModule());
+            current = new FontRendererHolder();
+            colorTheme = new ColorTheme();
             active = true;
         }
 
@@ -63,6 +67,14 @@ public class ClientAccess implements ClientModInitializer {
             return modules;
         }
 
+        public FontRendererHolder getCurrent() {
+            return current;
+        }
+
+        public ColorTheme getColorTheme() {
+            return colorTheme;
+        }
+
         public void setActive(boolean active) {
             this.active = active;
         }
@@ -81,6 +93,15 @@ public class ClientAccess implements ClientModInitializer {
                 if (module.getKey() == event.getKey()) {
                     module.toggle();
                 }
+            }
+        }
+
+        /** The menu key (right shift) opens the click GUI when no screen is open. */
+        @Prioritized
+        public void onMenuKey(KeyBinding event) {
+            class_310 mc = class_310.method_1551();
+            if (event.getAction() == GLFW.GLFW_PRESS && event.getKey() == GLFW.GLFW_KEY_RIGHT_SHIFT && mc.field_1755 == null) {
+                mc.method_1507(new FrameTimer());
             }
         }
     }
