@@ -61,9 +61,8 @@ class StartTest {
 
     @Test
     void keyPressTogglesTheBoundModuleAndACancelledKeyStopsThere() {
-        Module module = new Module("", Category.Misc, "");
+        Module module = ClientAccess.Companion.getModules().stream().filter(m -> m instanceof AutoJump).findFirst().orElseThrow();
         module.setKey(GLFW.GLFW_KEY_R);
-        ClientAccess.Companion.register(module);
 
         mc.field_1774.method_1466(0L, GLFW.GLFW_KEY_R, 0, GLFW.GLFW_PRESS, 0);
         assertTrue(module.isEnabled());
