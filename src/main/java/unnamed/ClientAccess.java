@@ -21,10 +21,13 @@ public class ClientAccess implements ClientModInitializer {
 
     public static final class Companion {
         private EventBus eventBus;
+        private Session session;
         private final List<Module> modules = new ArrayList<>();
         private boolean active;
         private PlayerRelations playerRelations;
         private TargetLock targetLock;
+        private FontRendererHolder current;
+        private ColorTheme colorTheme;
 
         private Companion() {
         }
@@ -35,6 +38,14 @@ public class ClientAccess implements ClientModInitializer {
             eventBus.subscribe(this);
             playerRelations = new PlayerRelations();
             targetLock = new TargetLock();
+            session = new Session();
+            register(new AutoJump());
+            register(new HealthHud());
+            register(new SlotSwap());
+            register(new TimedModeModule());
+            register(new ResolutionModule());
+            current = new FontRendererHolder();
+            colorTheme = new ColorTheme();
             active = true;
         }
 
@@ -52,6 +63,10 @@ public class ClientAccess implements ClientModInitializer {
             return eventBus;
         }
 
+        public Session getSession() {
+            return session;
+        }
+
         public List<Module> getModules() {
             return modules;
         }
@@ -62,6 +77,14 @@ public class ClientAccess implements ClientModInitializer {
 
         public TargetLock getTargetLock() {
             return targetLock;
+        }
+
+        public FontRendererHolder getCurrent() {
+            return current;
+        }
+
+        public ColorTheme getColorTheme() {
+            return colorTheme;
         }
 
         public void setActive(boolean active) {
@@ -82,6 +105,15 @@ public class ClientAccess implements ClientModInitializer {
                 if (module.getKey() == event.getKey()) {
                     module.toggle();
                 }
+            }
+        }
+
+        /** The menu key (right shift) opens the click GUI when no screen is open. */
+        @Prioritized
+        public void onMenuKey(KeyBinding event) {
+            class_310 mc = class_310.method_1551();
+            if (event.getAction() == GLFW.GLFW_PRESS && event.getKey() == GLFW.GLFW_KEY_RIGHT_SHIFT && mc.field_1755 == null) {
+                mc.method_1507(new FrameTimer());
             }
         }
     }
