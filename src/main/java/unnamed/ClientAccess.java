@@ -26,6 +26,7 @@ public class ClientAccess implements ClientModInitializer {
         private boolean active;
         private PlayerRelations playerRelations;
         private TargetLock targetLock;
+        private RotationTracker rotationTracker;
         private FontRendererHolder current;
         private ColorTheme colorTheme;
 
@@ -38,6 +39,7 @@ public class ClientAccess implements ClientModInitializer {
             eventBus.subscribe(this);
             playerRelations = new PlayerRelations();
             targetLock = new TargetLock();
+            rotationTracker = new RotationTracker();
             session = new Session();
             register(new AutoJump());
             register(new HealthHud());
@@ -77,6 +79,10 @@ public class ClientAccess implements ClientModInitializer {
 
         public TargetLock getTargetLock() {
             return targetLock;
+        }
+
+        public RotationTracker getRotationTracker() {
+            return rotationTracker;
         }
 
         public FontRendererHolder getCurrent() {

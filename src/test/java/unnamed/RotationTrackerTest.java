@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import example.HostExample;
+import net.minecraft.class_310;
+import net.minecraft.class_746;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** RotationTracker: the rotation the player sends each tick is the last provider's, else the player's own. */
+class RotationTrackerTest {
+    class_310 mc;
+    class_746 player;
+    RotationTracker tracker;
+
+    @BeforeEach
+    void start() throws Exception {
+        class_310.reset();
+        mc = class_310.method_1551();
+        HostExample.loadClient();
+        HostExample.joinWorld(mc);
+        player = mc.field_1724;
+        tracker = ClientAccess.Companion.getRotationTracker();
+    }
+
+    void assertSent(float yaw, float pitch) {
+        HostExample.tick(mc);
+        assertEquals(yaw, player.sentYaw);
+        assertEquals(pitch, player.sentPitch);
+    }
+
+    @Test
+    void aProvidersRotationIsSentWhileItIsAddedElseThePlayersOwn() {
+        player.yaw = 10;
+        player.pitch = 20;
+        assertSent(10, 20);
+
+        ResourceProvider provider = () -> new Rotation2(90, 45);
+        tracker.addRotation(provider);
+        assertSent(90, 45);
+
+        tracker.removeRotation(provider);
+        player.yaw = 30;
+        player.pitch = 5;
+        assertSent(30, 5);
+    }
+
+    @Test
+    void everyProviderIsAskedAndTheLastRotationWinsOverANullOne() {
+        tracker.addRotation(() -> new Rotation2(90, 45));
+        tracker.addRotation(() -> null);
+        assertSent(90, 45);
+
+        tracker.addRotation(() -> new Rotation2(-90, 0));
+        assertSent(-90, 0);
+        assertEquals(0.0, Effects.intensity);
+    }
+}
