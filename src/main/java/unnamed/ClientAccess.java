@@ -46,6 +46,7 @@ public class ClientAccess implements ClientModInitializer {
             register(new SlotSwap());
             register(new TimedModeModule());
             register(new ResolutionModule());
+            register(new SpeedSetting());
             current = new FontRendererHolder();
             colorTheme = new ColorTheme();
             active = true;
