@@ -20,14 +20,11 @@ class AutoJumpTest {
 
     @BeforeEach
     void start() throws Exception {
-        class_310.reset();
-        mc = class_310.method_1551();
-        HostExample.loadClient();
-        HostExample.joinWorld(mc);
+        mc = Start.inWorld();
         player = mc.field_1724;
         attacker = new class_1657("Attacker");
         player.attacker = attacker;
-        autoJump = (AutoJump) ClientAccess.Companion.getModules().stream().filter(AutoJump.class::isInstance).findFirst().orElseThrow();
+        autoJump = Start.module(AutoJump.class);
         autoJump.setEnabled(true);
     }
 

@@ -22,10 +22,7 @@ class ClickGuiTest {
 
     @BeforeEach
     void start() throws Exception {
-        class_310.reset();
-        mc = class_310.method_1551();
-        HostExample.loadClient();
-        HostExample.joinWorld(mc);
+        mc = Start.inWorld();
         module = new Module("", Category.Movement, "");
         range = new RangeSetting("", 2, 8, 0, 10);
         flag = new Setting<>("", true);

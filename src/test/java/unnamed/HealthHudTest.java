@@ -15,10 +15,7 @@ class HealthHudTest {
 
     @BeforeEach
     void start() throws Exception {
-        class_310.reset();
-        mc = class_310.method_1551();
-        HostExample.loadClient();
-        HostExample.joinWorld(mc);
+        mc = Start.inWorld();
         other = new class_742("Other");
         mc.field_1687.addEntity(other);
     }
@@ -33,13 +30,13 @@ class HealthHudTest {
     @Test
     void theLabelShowsTheRoundedUpHealthOnceEnabled() {
         assertEquals("Other", label(7.2F, 0F));
-        ClientAccess.Companion.getModules().stream().filter(HealthHud.class::isInstance).findFirst().orElseThrow().setEnabled(true);
+        Start.module(HealthHud.class).setEnabled(true);
         assertEquals("Other | \u00a768.0\u00a7r | ", label(7.2F, 0F));
     }
 
     @Test
     void theBandsEndAt5_10_15And20AndAbsorptionCounts() {
-        ClientAccess.Companion.getModules().stream().filter(HealthHud.class::isInstance).findFirst().orElseThrow().setEnabled(true);
+        Start.module(HealthHud.class).setEnabled(true);
         assertEquals("Other | \u00a7c5.0\u00a7r | ", label(4.5F, 0F));
         assertEquals("Other | \u00a766.0\u00a7r | ", label(5.1F, 0F));
         assertEquals("Other | \u00a7e15.0\u00a7r | ", label(10F, 5F));

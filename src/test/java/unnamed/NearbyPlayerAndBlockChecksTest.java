@@ -17,10 +17,7 @@ class NearbyPlayerAndBlockChecksTest {
 
     @BeforeEach
     void start() throws Exception {
-        class_310.reset();
-        mc = class_310.method_1551();
-        HostExample.loadClient();
-        HostExample.joinWorld(mc);
+        mc = Start.inWorld();
     }
 
     @Test

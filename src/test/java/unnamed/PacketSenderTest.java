@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
-import example.HostExample;
 import net.minecraft.class_2824;
 import net.minecraft.class_310;
 import net.minecraft.class_742;
@@ -15,10 +14,7 @@ import org.junit.jupiter.api.Test;
 class PacketSenderTest {
     @Test
     void sendsThroughTheNetworkHandlerUnlessThePacketEventIsCancelled() throws Exception {
-        class_310.reset();
-        class_310 mc = class_310.method_1551();
-        HostExample.loadClient();
-        HostExample.joinWorld(mc);
+        class_310 mc = Start.inWorld();
         class_742 other = new class_742("Other");
         mc.field_1687.addEntity(other);
 

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import example.HostExample;
 import net.minecraft.class_1041;
 import net.minecraft.class_310;
 import org.junit.jupiter.api.Test;
@@ -13,16 +12,13 @@ import org.lwjgl.glfw.GLFW;
 class ResolutionModuleTest {
     @Test
     void turnedOffItSetsTheWindowWidth() throws Exception {
-        class_310.reset();
-        class_310 mc = class_310.method_1551();
-        HostExample.loadClient();
-        HostExample.joinWorld(mc);
+        class_310 mc = Start.inWorld();
         assertTrue(GLFW.glfwInit());
         GLFW.glfwWindowHint(GLFW.GLFW_CLIENT_API, GLFW.GLFW_NO_API);
         long handle = GLFW.glfwCreateWindow(1280, 720, "", 0L, 0L);
         mc.setWindow(new class_1041(handle, 1280, 720));
         try {
-            Module module = ClientAccess.Companion.getModules().stream().filter(ResolutionModule.class::isInstance).findFirst().orElseThrow();
+            Module module = Start.module(ResolutionModule.class);
             module.setEnabled(true);
             module.setEnabled(false);
             int[] width = new int[1];

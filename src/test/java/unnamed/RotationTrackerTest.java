@@ -16,10 +16,7 @@ class RotationTrackerTest {
 
     @BeforeEach
     void start() throws Exception {
-        class_310.reset();
-        mc = class_310.method_1551();
-        HostExample.loadClient();
-        HostExample.joinWorld(mc);
+        mc = Start.inWorld();
         player = mc.field_1724;
         tracker = ClientAccess.Companion.getRotationTracker();
     }

@@ -13,25 +13,22 @@ import org.junit.jupiter.api.Test;
 
 /** The modules' settings: values, visibility, descriptions; FloatRange2 picks within first..second. */
 class SettingsTest {
-    static <M extends Module> M module(Class<M> type) {
-        return type.cast(ClientAccess.Companion.getModules().stream().filter(type::isInstance).findFirst().orElseThrow());
-    }
 
     @Test
     void theModulesHoldTheirSettingsAndTheDelayIsPickedWithinItsRange() throws Exception {
         class_310.reset();
         HostExample.loadClient();
-        AutoJump autoJump = module(AutoJump.class);
+        AutoJump autoJump = Start.module(AutoJump.class);
         assertEquals(List.of(autoJump.chance), autoJump.getSettings());
         assertEquals(50F, autoJump.chance.getValue());
-        TimedModeModule timed = module(TimedModeModule.class);
+        TimedModeModule timed = Start.module(TimedModeModule.class);
         assertEquals(List.of(timed.mode, timed.delay), timed.getSettings());
         assertEquals(List.of("", ""), List.of(timed.mode.getOptions()));
         assertEquals(List.of(1000, 0, 5000), List.of(timed.delay.getValue(), timed.delay.getMin(), timed.delay.getMax()));
-        assertEquals(5, module(ResolutionModule.class).mode.getOptions().length);
+        assertEquals(5, Start.module(ResolutionModule.class).mode.getOptions().length);
 
-        FloatRange2 delay = module(SlotSwap.class).delay;
-        assertEquals(List.of(delay), module(SlotSwap.class).getSettings());
+        FloatRange2 delay = Start.module(SlotSwap.class).delay;
+        assertEquals(List.of(delay), Start.module(SlotSwap.class).getSettings());
         assertEquals(30F, delay.getValue3());
         float low = 50F;
         float high = 30F;

@@ -23,13 +23,10 @@ class SlotSwapTest {
 
     @BeforeEach
     void start() throws Exception {
-        class_310.reset();
-        mc = class_310.method_1551();
-        HostExample.loadClient();
-        HostExample.joinWorld(mc);
+        mc = Start.inWorld();
         inventory = mc.field_1724.method_31548();
         mc.field_1687.blocks.put(new class_2338(0, -1, 0), class_2246.field_10124.method_9564());
-        swap = (SlotSwap) ClientAccess.Companion.getModules().stream().filter(SlotSwap.class::isInstance).findFirst().orElseThrow();
+        swap = Start.module(SlotSwap.class);
         swap.setEnabled(true);
     }
 

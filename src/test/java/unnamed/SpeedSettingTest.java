@@ -11,12 +11,8 @@ import org.junit.jupiter.api.Test;
 class SpeedSettingTest {
     @Test
     void swingLastsTheSettingsSpeedWhileOnAndTheHostsWhenOff() throws Exception {
-        class_310.reset();
-        class_310 mc = class_310.method_1551();
-        HostExample.loadClient();
-        HostExample.joinWorld(mc);
-        SpeedSetting module = (SpeedSetting) ClientAccess.Companion.getModules().stream()
-                .filter(m -> m instanceof SpeedSetting).findFirst().orElseThrow();
+        class_310 mc = Start.inWorld();
+        SpeedSetting module = Start.module(SpeedSetting.class);
         assertEquals(6, module.speed.getValue());
         assertEquals(1, module.speed.getMin());
         assertEquals(20, module.speed.getMax());

@@ -17,10 +17,7 @@ class StartTest {
 
     @BeforeEach
     void start() throws Exception {
-        class_310.reset();
-        mc = class_310.method_1551();
-        HostExample.loadClient();
-        HostExample.joinWorld(mc);
+        mc = Start.inWorld();
     }
 
     static class Canceller {
@@ -61,7 +58,7 @@ class StartTest {
 
     @Test
     void keyPressTogglesTheBoundModuleAndACancelledKeyStopsThere() {
-        Module module = ClientAccess.Companion.getModules().stream().filter(m -> m instanceof AutoJump).findFirst().orElseThrow();
+        Module module = Start.module(AutoJump.class);
         module.setKey(GLFW.GLFW_KEY_R);
 
         mc.field_1774.method_1466(0L, GLFW.GLFW_KEY_R, 0, GLFW.GLFW_PRESS, 0);

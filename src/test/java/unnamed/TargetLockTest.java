@@ -18,10 +18,7 @@ class TargetLockTest {
 
     @BeforeEach
     void start() throws Exception {
-        class_310.reset();
-        mc = class_310.method_1551();
-        HostExample.loadClient();
-        HostExample.joinWorld(mc);
+        mc = Start.inWorld();
         lock = ClientAccess.Companion.getTargetLock();
     }
 

@@ -16,12 +16,9 @@ class TimedModeModuleTest {
 
     @BeforeEach
     void start() throws Exception {
-        class_310.reset();
-        mc = class_310.method_1551();
-        HostExample.loadClient();
-        HostExample.joinWorld(mc);
+        mc = Start.inWorld();
         session = ClientAccess.Companion.getSession();
-        module = (TimedModeModule) ClientAccess.Companion.getModules().stream().filter(TimedModeModule.class::isInstance).findFirst().orElseThrow();
+        module = Start.module(TimedModeModule.class);
         module.setEnabled(true);
     }
 
