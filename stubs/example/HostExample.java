@@ -51,6 +51,7 @@ public final class HostExample {
         mc.method_1574();
         if (mc.field_1724 != null) {
             mc.field_1724.method_6119();
+            mc.field_1724.method_5724(0.1F);
             mc.field_1724.method_3136();
         }
     }

@@ -4,6 +4,8 @@ package net.minecraft;
 public class class_746 extends class_742 {
     public float yaw, pitch;
     public float sentYaw, sentPitch;
+    public float field_6250;
+    public double velocityX, velocityZ;
 
     public class_746(String name) { super(name); }
 
@@ -12,6 +14,17 @@ public class class_746 extends class_742 {
         if (example.Mixins.inject(this, "sendMovementPackets")) return;
         sentYaw = yaw;
         sentPitch = pitch;
+    }
+
+    /** updateVelocity: the forward input, turned by the yaw the movement is read with, adds to the velocity. */
+    public void method_5724(float speed) {
+        if (example.Mixins.inject(this, "updateVelocity", speed)) return;
+        addVelocity(speed, yaw);
+    }
+
+    public void addVelocity(float speed, float yaw) {
+        velocityX -= Math.sin(Math.toRadians(yaw)) * field_6250 * speed;
+        velocityZ += Math.cos(Math.toRadians(yaw)) * field_6250 * speed;
     }
 
     public class_2338 method_24515() {

@@ -8,7 +8,7 @@ import net.minecraft.class_746;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** RotationTracker: the rotation the player sends each tick is the last provider's, else the player's own. */
+/** RotationTracker: the rotation the player moves with and sends each tick is the last provider's, else the player's own. */
 class RotationTrackerTest {
     class_310 mc;
     class_746 player;
@@ -35,7 +35,11 @@ class RotationTrackerTest {
 
         ResourceProvider provider = () -> new Rotation2(90, 45);
         tracker.addRotation(provider);
+        player.field_6250 = 1;
         assertSent(90, 45);
+        // the movement of that tick was read with the provider's yaw already: 90 degrees is towards -x
+        assertEquals(-0.1, player.velocityX, 1e-6);
+        assertEquals(0.0, player.velocityZ, 1e-6);
 
         tracker.removeRotation(provider);
         player.yaw = 30;
