@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.HostExample;
+import java.util.List;
 import net.minecraft.class_310;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -54,6 +55,10 @@ class StartTest {
     void hostLoadsTheClientFromFabricModJson() {
         assertNotNull(ClientAccess.Companion.getEventBus());
         assertFalse(ClientAccess.Companion.shouldSkip());
+        assertEquals(List.of(AutoJump.class, HealthHud.class, SlotSwap.class, TimedModeModule.class, ResolutionModule.class, SpeedSetting.class),
+                ClientAccess.Companion.getModules().stream().map(Object::getClass).toList());
+        assertNotNull(ClientAccess.Companion.getTargetLock());
+        assertNotNull(ClientAccess.Companion.getRotationTracker());
     }
 
     @Test
