@@ -24,6 +24,7 @@ import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
 import org.objectweb.asm.tree.MethodNode;
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -39,7 +40,7 @@ public final class Mixins {
 
     /** Runs the handlers injected at the head of {@code method} of the target's class; true when one cancelled. */
     public static boolean inject(Object target, String method, Object... args) {
-        List<Handler> list = handlers().get(target.getClass().getName() + "#" + method);
+        List<Handler> list = handlers().get(target.getClass().getName() + "#" + method + "@HEAD");
         if (list == null) {
             return false;
         }
@@ -67,7 +68,7 @@ public final class Mixins {
     public static <R> R injectReturn(Object target, String method, R value) {
         CallbackInfoReturnable<R> cir = new CallbackInfoReturnable<>(method, true, value);
         for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
-            for (Handler handler : handlers().getOrDefault(type.getName() + "#" + method, List.of())) {
+            for (Handler handler : handlers().getOrDefault(type.getName() + "#" + method + "@RETURN", List.of())) {
                 try {
                     handler.method().invoke(handler.mixin(), cir);
                 } catch (ReflectiveOperationException e) {
@@ -103,8 +104,8 @@ public final class Mixins {
         return handlers;
     }
 
+    /** Reads the mixin's @Mixin and @Inject annotations from its class file (@Mixin is not kept at run time). */
     @SuppressWarnings("unchecked")
-    /** Reads the mixin's @Mixin and @Inject annotations from its class file (they are not kept at run time). */
     private static void load(Class<?> mixinClass) throws ReflectiveOperationException, IOException {
         ClassNode node = new ClassNode();
         try (InputStream in = mixinClass.getClassLoader().getResourceAsStream(mixinClass.getName().replace('.', '/') + ".class")) {
@@ -121,10 +122,13 @@ public final class Mixins {
         constructor.setAccessible(true);
         Object instance = constructor.newInstance();
         for (MethodNode methodNode : node.methods) {
-            List<String> names = (List<String>) value(all(methodNode.visibleAnnotations, methodNode.invisibleAnnotations), Inject.class, "method");
+            List<AnnotationNode> annotations = all(methodNode.visibleAnnotations, methodNode.invisibleAnnotations);
+            List<String> names = (List<String>) value(annotations, Inject.class, "method");
             if (names.isEmpty()) {
                 continue;
             }
+            AnnotationNode at = ((List<AnnotationNode>) value(annotations, Inject.class, "at")).get(0);
+            String point = (String) value(List.of(at), At.class, "value").get(0);
             Method method = null;
             for (Method candidate : mixinClass.getDeclaredMethods()) {
                 if (candidate.getName().equals(methodNode.name) && Type.getMethodDescriptor(candidate).equals(methodNode.desc)) {
@@ -134,7 +138,7 @@ public final class Mixins {
             method.setAccessible(true);
             for (String target : targets) {
                 for (String name : names) {
-                    handlers.computeIfAbsent(target + "#" + name, k -> new ArrayList<>()).add(new Handler(instance, method));
+                    handlers.computeIfAbsent(target + "#" + name + "@" + point, k -> new ArrayList<>()).add(new Handler(instance, method));
                 }
             }
         }
@@ -151,12 +155,14 @@ public final class Mixins {
         return all;
     }
 
+    /** The value of {@code key} in the annotation of that type, as a list (a single value is wrapped). */
     private static List<?> value(List<AnnotationNode> annotations, Class<?> type, String key) {
         for (AnnotationNode annotation : annotations) {
             if (annotation.desc.equals(Type.getDescriptor(type)) && annotation.values != null) {
                 for (int i = 0; i < annotation.values.size(); i += 2) {
                     if (annotation.values.get(i).equals(key)) {
-                        return (List<?>) annotation.values.get(i + 1);
+                        Object value = annotation.values.get(i + 1);
+                        return value instanceof List<?> list ? list : List.of(value);
                     }
                 }
             }
