@@ -39,14 +39,6 @@ public class DrawUtil {
         drawRoundedRect(x1, y1, x2, y2, topLeft, topRight, bottomLeft, bottomRight, radius, color, color);
     }
 
-    public static void drawPanel(float x1, float y1, float x2, float y2, boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight, float radius) {
-        drawRoundedRect(x1, y1, x2, y2, topLeft, topRight, bottomLeft, bottomRight, radius);
-    }
-
-    public static void drawWithFlags(float x1, float y1, float x2, float y2, boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight, float radius) {
-        drawRoundedRect(x1, y1, x2, y2, topLeft, topRight, bottomLeft, bottomRight, radius);
-    }
-
     /**
      * A rounded rectangle shaded from top to bottom, alpha scaled, over its shadow: the same shape grown by
      * spread, shaded from shadowTop to shadowBottom.
@@ -54,14 +46,6 @@ public class DrawUtil {
     public static void drawShadedRect(float x1, float y1, float x2, float y2, float radius, int top, int bottom, float spread, float alpha, int shadowTop, int shadowBottom) {
         drawRoundedRect(x1 - spread, y1 - spread, x2 + spread, y2 + spread, true, true, true, true, radius + spread, multiplyAlpha(shadowTop, alpha), multiplyAlpha(shadowBottom, alpha));
         drawRoundedRect(x1, y1, x2, y2, true, true, true, true, radius, multiplyAlpha(top, alpha), multiplyAlpha(bottom, alpha));
-    }
-
-    public static void drawBorder(float x1, float y1, float x2, float y2, float radius, int top, int bottom, float spread, float alpha, int shadowTop, int shadowBottom) {
-        drawShadedRect(x1, y1, x2, y2, radius, top, bottom, spread, alpha, shadowTop, shadowBottom);
-    }
-
-    public static void drawWithParams(float x1, float y1, float x2, float y2, float radius, int top, int bottom, float spread, float alpha, int shadowTop, int shadowBottom) {
-        drawShadedRect(x1, y1, x2, y2, radius, top, bottom, spread, alpha, shadowTop, shadowBottom);
     }
 
     /** One fill per pixel row, each as wide as the circle is at the row's middle. */

@@ -77,10 +77,6 @@ public class Module {
         return add(new StringValues(name, value, options));
     }
 
-    public StringValues addStringValues(String name, String value, String[] options) {
-        return createStringValues(name, value, options);
-    }
-
     private <S extends Setting<?>> S add(S setting) {
         settings.add(setting);
         return setting;

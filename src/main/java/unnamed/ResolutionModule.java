@@ -59,7 +59,7 @@ public class ResolutionModule extends Module {
         int sizeTerm21 = sizeTerm20 + (~sizeTerm0 + 1 - 1 & ~sizeTerm20) - (-sizeTerm17 - 1);
         // The length is sizeTerm0 ^ sizeTerm17, because lines 38 and 40 are the two AND-NOT
         // halves. A negative length throws NegativeArraySizeException. A slot that none of the
-        // five stores below reaches stays null when the array is handed to addStringValues.
+        // five stores below reaches stays null when the array is handed to createStringValues.
         String[] modes = new String[sizeTerm21 + ((-sizeTerm21 - 1 | ~sizeTerm19) - ~sizeTerm19)];
         int firstTerm22 = (int) (0xbeddbe4bad496df8L ^ 0xe2e3e1b768b3bcdcL ^ (0x7379e9234b5727e0L ^ 0x5dc1c45f542913baL)
                 ^ (0x7c2f6c7fa6eadf5L ^ 0x11418176ce4f4d6fL ^ (0x3171a052e4e2241eL ^ 0x5574a563510f4a07L)));
@@ -193,7 +193,7 @@ public class ResolutionModule extends Module {
         modes[(int) (fifthSeed ^ (int) (fifthSalt ^ (int) ((long) (fifthTerm108 + ((-fifthTerm108 - 1 | ~fifthTerm106) - ~fifthTerm106))
                 ^ fifthTerm113 + (fifthTerm112 + ((-fifthTerm112 - 1 | ~fifthTerm111) - ~fifthTerm111) & ~fifthTerm113) - (-fifthTerm110 - 1))))] = transformA(transformB(transformC(transformD(XorConstantsSecondary2.MODE_OPTION_5))));
         // The selected value later goes through Integer.parseInt in onModeUpdate.
-        mode = addStringValues(modeName, modeDefault, modes);
+        mode = createStringValues(modeName, modeDefault, modes);
     }
 
     // Sets the window to a fixed width computed at runtime, keeping the current height

@@ -43,10 +43,10 @@ public class SettingWidget extends TextBox {
                             if (BitMixer4.mixBits06(XorConstants24.value12, ConstantHolderB.value13, null, null) < ConstantsIv.value14) {
                                 return;
                             }
-                            DrawUtil.drawPanel(0.49361825F, 0.38389426F, 0.026594877F, 0.5471566F, false, true, false, true, 0.8270664F);
+                            DrawUtil.drawRoundedRect(0.49361825F, 0.38389426F, 0.026594877F, 0.5471566F, false, true, false, true, 0.8270664F);
                             return;
                         case -1886214160:
-                            DrawUtil.drawBorder(0.7565807F, 0.35640818F, 0.96257496F, 0.7473237F, 0.030612767F, ConstantPool14.value15, ConstantsKb.value16, 0.9020886F, 0.012588143F, LongKeyHolderAc.value17, HashSeeds.value18);
+                            DrawUtil.drawShadedRect(0.7565807F, 0.35640818F, 0.96257496F, 0.7473237F, 0.030612767F, ConstantPool14.value15, ConstantsKb.value16, 0.9020886F, 0.012588143F, LongKeyHolderAc.value17, HashSeeds.value18);
                             return;
                         default:
                             continue;
