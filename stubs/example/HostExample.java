@@ -4,7 +4,8 @@ package example;
  * The host example: stands in for the game and the Fabric loader. It does the host's part and no more:
  * it reads fabric.mod.json, creates the client entrypoint and calls it, then runs the client loop,
  * calling the mixins' handlers where Minecraft would run them (through Mixins), and hands the GLFW key
- * codes typed on standard input to the keyboard.
+ * codes typed on standard input to the keyboard, and the lines "move X Y", "press BUTTON" and
+ * "release BUTTON" (0 left, 1 right) to the mouse.
  */
 
 import java.io.BufferedReader;
@@ -72,6 +73,14 @@ public final class HostExample {
         }
     }
 
+    /** Prints what was done, the open screen and each module's state. */
+    private static void printState(class_310 mc, String done) {
+        System.out.println(done + "; screen: " + (mc.field_1755 == null ? "none" : mc.field_1755.getClass().getSimpleName()));
+        for (Module module : ClientAccess.Companion.getModules()) {
+            System.out.println("  " + module.getClass().getSimpleName() + (module.isEnabled() ? " on" : " off"));
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         if (!GLFW.glfwInit()) {
             throw new IllegalStateException("GLFW could not start (run it under xvfb-run)");
@@ -112,10 +121,16 @@ public final class HostExample {
                 int key = Integer.parseInt(line);
                 mc.field_1774.method_1466(handle, key, 0, GLFW.GLFW_PRESS, 0);
                 mc.field_1774.method_1466(handle, key, 0, GLFW.GLFW_RELEASE, 0);
-                System.out.println("key " + key + " pressed; screen: " + (mc.field_1755 == null ? "none" : mc.field_1755.getClass().getSimpleName()));
-                for (Module module : ClientAccess.Companion.getModules()) {
-                    System.out.println("  " + module.getClass().getSimpleName() + (module.isEnabled() ? " on" : " off"));
-                }
+                printState(mc, "key " + key + " pressed");
+            } else if (line != null && line.matches("move -?\\d+(\\.\\d+)? -?\\d+(\\.\\d+)?")) {
+                String[] xy = line.split(" ");
+                mc.field_1729.method_1600(handle, Double.parseDouble(xy[1]), Double.parseDouble(xy[2]));
+                printState(mc, "mouse moved to " + xy[1] + " " + xy[2]);
+            } else if (line != null && line.matches("(press|release) [01]")) {
+                int button = line.charAt(line.length() - 1) - '0';
+                boolean press = line.startsWith("press");
+                mc.field_1729.method_1601(handle, button, press ? GLFW.GLFW_PRESS : GLFW.GLFW_RELEASE, 0);
+                printState(mc, "button " + button + (press ? " pressed" : " released"));
             }
             GLFW.glfwPollEvents();
             tick(mc);
