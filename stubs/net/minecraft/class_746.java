@@ -14,6 +14,7 @@ public class class_746 extends class_742 {
         if (example.Mixins.inject(this, "sendMovementPackets")) return;
         sentYaw = yaw;
         sentPitch = pitch;
+        example.Mixins.injectReturn(this, "sendMovementPackets", null);
     }
 
     /** updateVelocity: the forward input, turned by the yaw the movement is read with, adds to the velocity. */

@@ -29,22 +29,25 @@ class RotationTrackerTest {
 
     @Test
     void aProvidersRotationIsSentWhileItIsAddedElseThePlayersOwn() {
-        player.yaw = 10;
+        player.yaw = 180;
         player.pitch = 20;
-        assertSent(10, 20);
+        assertSent(180, 20);
 
         ResourceProvider provider = () -> new Rotation2(90, 45);
         tracker.addRotation(provider);
         player.field_6250 = 1;
         assertSent(90, 45);
+        assertEquals(180, player.yaw);
+        assertEquals(20, player.pitch);
         // the movement of that tick was read with the provider's yaw already: 90 degrees is towards -x
         assertEquals(-0.1, player.velocityX, 1e-6);
         assertEquals(0.0, player.velocityZ, 1e-6);
 
         tracker.removeRotation(provider);
-        player.yaw = 30;
-        player.pitch = 5;
-        assertSent(30, 5);
+        assertSent(180, 20);
+        // then with the player's own yaw again: 180 degrees is towards -z
+        assertEquals(-0.1, player.velocityX, 1e-6);
+        assertEquals(-0.1, player.velocityZ, 1e-6);
     }
 
     @Test
