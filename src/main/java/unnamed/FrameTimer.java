@@ -57,17 +57,18 @@ public class FrameTimer extends class_437 {
             }
             float y = GAP;
             headers.add(new TextBox(x, y, PANEL_WIDTH, ROW_HEIGHT, category.name()));
+            y += ROW_HEIGHT;
             for (Module module : ClientAccess.Companion.getModules()) {
                 if (module.getCategory() != category) {
                     continue;
                 }
-                y += ROW_HEIGHT;
                 rows.put(new TextBox(x, y, PANEL_WIDTH, ROW_HEIGHT, module.getName()), module);
+                y += ROW_HEIGHT;
                 for (Setting<?> setting : module == opened ? module.getSettings() : List.<Setting<?>>of()) {
-                    y += COMPONENT_HEIGHT;
-                    components.add(setting instanceof RangeSetting range
+                    components.add(setting instanceof FloatRange2 range
                             ? new RangeSliderComponent(range, x + 4, y, PANEL_WIDTH - 8, COMPONENT_HEIGHT)
                             : new SettingWidget(setting, x + 4, y, PANEL_WIDTH - 8, COMPONENT_HEIGHT));
+                    y += COMPONENT_HEIGHT;
                 }
             }
             x += PANEL_WIDTH + GAP;

@@ -3,23 +3,23 @@ package unnamed;
 import net.minecraft.class_4587;
 
 /**
- * Two-knob slider for a RangeSetting; `first` and `x` hold the animated low and high positions,
+ * Two-knob slider for a FloatRange2; `first` and `x` hold the animated low and high positions,
  * eased toward the setting's values each frame.
  */
 public class RangeSliderComponent extends SettingWidget {
 
-  public RangeSetting setting;
+  public FloatRange2 setting;
   public float first;
   public float x;
   public float animX;
   public boolean dragging, active;
 
-  public RangeSliderComponent(RangeSetting setting, float x, float y, float width, float height) {
+  public RangeSliderComponent(FloatRange2 setting, float x, float y, float width, float height) {
     super(setting, x, y, width, height);
     this.setting = setting;
     // Animation starts at the current values, so the knobs do not slide in on the first frame.
-    this.first = setting.getLowValue();
-    this.x = setting.getHighValue();
+    this.first = setting.getFirst();
+    this.x = setting.getSecond();
     this.animX = 0.3f;
   }
 
@@ -43,7 +43,7 @@ public class RangeSliderComponent extends SettingWidget {
     f.drawString(setting.getName(), getX() / dif, (getY() - 5) / dif, DrawUtil.getGradientColor(animX, alpha));
     // The range text is right-aligned against the string width of max, doubled, so its position
     // does not shift as the values change.
-    f.drawString(setting.getLowValue() + " - " + setting.getHighValue(), (getX() + getWidth() - 2.5f - f.getStringWidth(String.valueOf(setting.getMax())) * 2f) / dif, (getY() - 5) / dif, DrawUtil.getGradientColor(animX, alpha));
+    f.drawString(setting.getFirst() + " - " + setting.getSecond(), (getX() + getWidth() - 2.5f - f.getStringWidth(String.valueOf(setting.getMax())) * 2f) / dif, (getY() - 5) / dif, DrawUtil.getGradientColor(animX, alpha));
     matrices.method_22909();
     // Draw the slider bar
     DrawUtil.drawRect(getX(), getY() + getHeight() - 2, getX() + getWidth(), getY() + getHeight(), DrawUtil.multiplyAlpha(
@@ -58,7 +58,7 @@ public class RangeSliderComponent extends SettingWidget {
             ^ (OutlineColorSalt.key ^ -636527017) ^ (int) (0xbaacf5bbc17b1cc7L ^ 0x45530a443de908e0L), alpha), 0f);
 
     // Draw the visual value slider
-    first = ColorMath.lerp(first, setting.getLowValue(), FrameTimer.getDeltaTime() * 0.005f);
+    first = ColorMath.lerp(first, setting.getFirst(), FrameTimer.getDeltaTime() * 0.005f);
     // Uses the animated low position, not the stored value. With min 0, max 10 and first 2.5, this
     // gives 0.25, a quarter of the width. The division needs max to differ from min.
     float fillDif = (first - setting.getMin()) / (setting.getMax() - setting.getMin());
@@ -75,7 +75,7 @@ public class RangeSliderComponent extends SettingWidget {
             ClientAccess.Companion.getColorTheme().getCurrent().getPalette().getAccent(), alpha));
 
     // Draw actual slider
-    this.x = ColorMath.lerp(this.x, setting.getHighValue(), FrameTimer.getDeltaTime() * 0.005f);
+    this.x = ColorMath.lerp(this.x, setting.getSecond(), FrameTimer.getDeltaTime() * 0.005f);
     // this.x is needed because the render parameter x shadows the field.
     float xV = (this.x - setting.getMin()) / (setting.getMax() - setting.getMin());
     DrawUtil.drawCircle(getX() + (getWidth() * xV), getY() + getHeight() - 1,
@@ -97,23 +97,23 @@ public class RangeSliderComponent extends SettingWidget {
     if(dragging){
       // Maps the mouse linearly onto the range. With min 0, max 10, width 100 and the mouse 25 px
       // past getX(), the value is 2.5 before selectTone and rounding.
-      setting.setLowValue(ColorMath.round(ColorMath.selectTone(setting.getMin() + (setting.getMax() - setting.getMin()) * ((mouseX - getX()) / getWidth()), setting.getMin(), setting.getMax()),
+      setting.setFirst(ColorMath.round(ColorMath.selectTone(setting.getMin() + (setting.getMax() - setting.getMin()) * ((mouseX - getX()) / getWidth()), setting.getMin(), setting.getMax()),
           (int) ((long) LowPlacesSeed.key ^ SliderKeys.roundingKey) ^ (LowPlacesMask.key ^ 1871503356)
               ^ (LowPlacesSalt.key ^ -1615396484) ^ (int) (0xb2a2517c4db87d1cL ^ 0x4d5dae83e64a67eeL)
               ^ (int) (0xdd3d8e6e34d3a503L ^ 0xdd3d8e6e6c154b9aL) ^ (int) ((long) LowPlacesPad.key ^ LowPlacesShift.key)
               ^ (LowPlacesTweak.key ^ 774716845) ^ (LowPlacesBias.key ^ -1200021659)));
       // Keeps low <= high by pushing the high value up when the low value passes it.
-      if(setting.getLowValue() > setting.getHighValue()) setting.setHighValue(setting.getLowValue());
+      if(setting.getFirst() > setting.getSecond()) setting.setSecond(setting.getFirst());
     }
     // If both flags are set, low is applied first and high second, so the high knob's value wins.
     if(active){
-      setting.setHighValue(ColorMath.round(ColorMath.selectTone(setting.getMin() + (setting.getMax() - setting.getMin()) * ((mouseX - getX()) / getWidth()), setting.getMin(), setting.getMax()),
+      setting.setSecond(ColorMath.round(ColorMath.selectTone(setting.getMin() + (setting.getMax() - setting.getMin()) * ((mouseX - getX()) / getWidth()), setting.getMin(), setting.getMax()),
           (int) (0x1e358ae8932939c7L ^ 0xc32e9b1a26b9ecc8L ^ (0xb9c419bf1d5389e3L ^ 0x64df084db9dccac4L))
               ^ (InputKeys.roundingKey ^ -1119826077) ^ (int) ((long) HighPlacesSeed.key ^ HighPlacesMask.key)
               ^ (HighPlacesSalt.key ^ -1593671570) ^ (int) (0x177e8486b9aa21acL ^ 0x177e84868a629ad1L)
               ^ (int) ((long) HighPlacesPad.key ^ HighPlacesShift.key) ^ (HighPlacesTweak.key ^ 1031065263)));
       // Mirror of the low-side rule: pulls the low value down when high drops below it.
-      if(setting.getHighValue() < setting.getLowValue()) setting.setLowValue(setting.getHighValue());
+      if(setting.getSecond() < setting.getFirst()) setting.setFirst(setting.getSecond());
     }
 
 
@@ -125,8 +125,8 @@ public class RangeSliderComponent extends SettingWidget {
     if(button == 0 && isHovered((int) mouseX, (int) mouseY)){
       // Pixel distance from the mouse to each knob, from the stored values rather than the
       // animated ones.
-      double dif1 = (getX() + (getWidth() * ((setting.getLowValue() - setting.getMin()) / (setting.getMax() - setting.getMin())))) - mouseX;
-      double dif2 = (getX() + (getWidth() * ((setting.getHighValue() - setting.getMin()) / (setting.getMax() - setting.getMin())))) - mouseX;
+      double dif1 = (getX() + (getWidth() * ((setting.getFirst() - setting.getMin()) / (setting.getMax() - setting.getMin())))) - mouseX;
+      double dif2 = (getX() + (getWidth() * ((setting.getSecond() - setting.getMin()) / (setting.getMax() - setting.getMin())))) - mouseX;
       if(dif1 < 0) dif1 *= -1;
       if(dif2 < 0) dif2 *= -1;
       // True only when the low knob is strictly closer. Equal distances, such as overlapping

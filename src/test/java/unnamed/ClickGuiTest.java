@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.HostExample;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
 import net.minecraft.class_310;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -16,19 +18,12 @@ import org.lwjgl.glfw.GLFW;
 /** The click GUI: the menu key opens it over the cancelled HUD; modules toggle, sliders drag, widgets hover. */
 class ClickGuiTest {
     class_310 mc;
-    Module module;
-    RangeSetting range;
-    Setting<Boolean> flag;
+    SlotSwap swap;
 
     @BeforeEach
     void start() throws Exception {
         mc = Start.inWorld();
-        module = new Module("", Category.Movement, "");
-        range = new RangeSetting("", 2, 8, 0, 10);
-        flag = new Setting<>("", true);
-        module.getSettings().add(range);
-        module.getSettings().add(flag);
-        ClientAccess.Companion.register(module);
+        swap = Start.module(SlotSwap.class);
     }
 
     void key(int key) {
@@ -49,14 +44,14 @@ class ClickGuiTest {
     }
 
     /** Opens the module's settings with a right click on its row. */
-    FrameTimer openSettings() {
+    FrameTimer openSettings(Module module) {
         FrameTimer gui = openGui();
-        TextBox row = row(gui);
+        TextBox row = row(gui, module);
         mouse(row.getX() + 5, row.getY() + 5, 1, GLFW.GLFW_PRESS);
         return gui;
     }
 
-    TextBox row(FrameTimer gui) {
+    TextBox row(FrameTimer gui, Module module) {
         return gui.rows.entrySet().stream().filter(e -> e.getValue() == module).findFirst().orElseThrow().getKey();
     }
 
@@ -78,49 +73,58 @@ class ClickGuiTest {
     void clickOnAModuleTogglesItAndARightClickLaysOutAComponentPerSetting() {
         FrameTimer gui = openGui();
         assertEquals(3, gui.headers.size());
-        TextBox row = row(gui);
+        TextBox row = row(gui, swap);
         mouse(row.getX() + 5, row.getY() + 5, 0, GLFW.GLFW_PRESS);
-        assertTrue(module.isEnabled());
+        assertTrue(swap.isEnabled());
         mouse(row.getX() + 5, row.getY() + 5, 0, GLFW.GLFW_PRESS);
-        assertFalse(module.isEnabled());
+        assertFalse(swap.isEnabled());
         mouse(row.getX() + 5, row.getY() + 5, 1, GLFW.GLFW_PRESS);
-        assertSame(module, gui.opened);
-        assertInstanceOf(RangeSliderComponent.class, gui.components.get(0));
-        assertSame(flag, gui.components.get(1).setting);
+        assertSame(swap, gui.opened);
+        assertEquals(1, gui.components.size());
+        assertSame(swap.delay, assertInstanceOf(RangeSliderComponent.class, gui.components.get(0)).setting);
     }
 
     @Test
-    void draggingMovesTheNearerKnobWithinMinAndMaxRounded() {
-        FrameTimer gui = openSettings();
+    void draggingSlotSwapsDelayMovesTheNearerKnobWithinMinAndMaxAndSlotSwapPicksFromIt() {
+        FrameTimer gui = openSettings(swap);
         SettingWidget slider = gui.components.get(0);
-        float x = slider.getX(), y = slider.getY() + 5, width = slider.getWidth();
-        // 0..10 over 102 pixels: low 2 sits 20.4 px in, high 8 at 81.6 px; a press 26 px in takes the low knob
+        float x = slider.getX(), y = slider.getY() + slider.getHeight() - 2, width = slider.getWidth();
+        // 0..300 over 102 pixels: first 30 sits 10.2 px in, second 50 at 17 px; a press 9 px in takes the first knob,
+        // and near the widget's bottom it reaches no module's row
         assertEquals(102, width);
-        mouse(x + 26, y, 0, GLFW.GLFW_PRESS);
+        mouse(x + 9, y, 0, GLFW.GLFW_PRESS);
+        assertTrue(ClientAccess.Companion.getModules().stream().noneMatch(Module::isEnabled));
         mouse(x + 34, y, 0, -1);
-        assertEquals(3.3F, range.getLowValue());
-        assertEquals(8F, range.getHighValue());
+        assertEquals(100F, swap.delay.getFirst());
+        assertEquals(100F, swap.delay.getSecond());
         mouse(x + 97, y, 0, -1);
-        assertEquals(9.5F, range.getLowValue());
-        assertEquals(9.5F, range.getHighValue());
+        assertEquals(285.3F, swap.delay.getFirst());
+        assertEquals(285.3F, swap.delay.getSecond());
         mouse(x - 50, y, 0, GLFW.GLFW_RELEASE);
         mouse(x - 50, y, 0, -1);
-        assertEquals(9.5F, range.getLowValue());
+        assertEquals(285.3F, swap.delay.getFirst());
 
-        // a press 101 px in is nearer the high knob, dragged past max and kept there
-        range.setLowValue(2F);
+        // a press 101 px in is nearer the second knob, dragged past max and kept there
+        swap.delay.setFirst(30F);
         mouse(x + 101, y, 0, GLFW.GLFW_PRESS);
         mouse(x + width + 50, y, 0, -1);
-        assertEquals(2F, range.getLowValue());
-        assertEquals(10F, range.getHighValue());
+        assertEquals(30F, swap.delay.getFirst());
+        assertEquals(300F, swap.delay.getSecond());
         mouse(x - 50, y, 0, -1);
-        assertEquals(0F, range.getLowValue());
-        assertEquals(0F, range.getHighValue());
+        assertEquals(0F, swap.delay.getFirst());
+        assertEquals(0F, swap.delay.getSecond());
+
+        // with a pickaxe in hand SlotSwap picks its next delay, now from 0..0
+        key(GLFW.GLFW_KEY_ESCAPE);
+        swap.setEnabled(true);
+        mc.field_1724.method_31548().field_7547[0] = new class_1799(new class_1810());
+        HostExample.frame(mc);
+        assertEquals(0F, swap.delay.getValue3());
     }
 
     @Test
     void aWidgetRecordsHoverOnlyInsideItsBoundsEdgesIncluded() {
-        SettingWidget widget = openSettings().components.get(1);
+        SettingWidget widget = openSettings(Start.module(TimedModeModule.class)).components.get(1);
         float left = widget.getX(), top = widget.getY(), right = left + widget.getWidth(), bottom = top + widget.getHeight();
         mouse(right, bottom, 0, -1);
         assertSame(widget, FrameTimer.hover);
