@@ -2,7 +2,6 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -26,10 +25,7 @@ public class EventBus {
                 method.setAccessible(true);
                 List<Subscriber> list = subscribers.computeIfAbsent(method.getParameterTypes()[0], k -> new CopyOnWriteArrayList<>());
                 list.add(new Subscriber(method, object, method.getParameterTypes()[0], prioritized.getPriority().ordinal()));
-                List<Subscriber> sorted = new ArrayList<>(list);
-                sorted.sort(Comparator.comparingInt(Subscriber::getPriority).reversed());
-                list.clear();
-                list.addAll(sorted);
+                list.sort(Comparator.comparingInt(Subscriber::getPriority).reversed());
             }
         }
     }
