@@ -4,6 +4,7 @@ import java.awt.Font;
 import java.awt.FontFormatException;
 import java.awt.Graphics2D;
 import java.awt.font.FontRenderContext;
+import java.awt.font.LineMetrics;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,8 +36,9 @@ public class FontRenderer {
     /** Draws the text with its top left corner at x, y in the colour (ARGB). */
     public void drawString(String text, float x, float y, int color) {
         int width = (int) Math.ceil(getStringWidth(text));
-        int ascent = (int) Math.ceil(font.getLineMetrics(text, CONTEXT).getAscent());
-        int height = ascent + (int) Math.ceil(font.getLineMetrics(text, CONTEXT).getDescent());
+        LineMetrics metrics = font.getLineMetrics(text, CONTEXT);
+        int ascent = (int) Math.ceil(metrics.getAscent());
+        int height = ascent + (int) Math.ceil(metrics.getDescent());
         if (width == 0) {
             return;
         }
